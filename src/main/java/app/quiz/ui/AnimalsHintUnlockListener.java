@@ -1,0 +1,36 @@
+package app.quiz.ui;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.soldemex.trivia.logo.quiz.questions.answers.PlayAnimals;
+
+/**
+ * Handles the hint option in the animals options dialog that needs at least five hints. With that
+ * many a confirmation dialog opens; otherwise the info dialog is shown.
+ */
+public final class AnimalsHintUnlockListener implements View.OnClickListener {
+    public final AnimalsOptionsDialogListener optionsListener;
+
+    public AnimalsHintUnlockListener(AnimalsOptionsDialogListener animalsOptionsDialogListener) {
+        this.optionsListener = animalsOptionsDialogListener;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (this.optionsListener.animals.hints >= 5) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this.optionsListener.animals);
+            builder.P.c = 2131755126;
+            builder.d(2131951681);
+            builder.P.g = this.optionsListener.animals.getString(2131951781);
+            builder.b(2131951646, null);
+            builder.c(2131951715, new HintDialogClickListener(this, 4));
+            builder.e();
+        } else {
+            PlayAnimals.showInfoDialog(this.optionsListener.animals);
+        }
+        // The options dialog is closed in both branches, after the next dialog has been opened.
+        this.optionsListener.animals.dialog.dismiss();
+    }
+}

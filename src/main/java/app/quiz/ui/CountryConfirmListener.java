@@ -1,0 +1,41 @@
+package app.quiz.ui;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+
+import com.soldemex.trivia.logo.quiz.questions.answers.PlayCountry;
+import com.soldemex.trivia.logo.quiz.questions.answers.R;
+
+public final class CountryConfirmListener implements View.OnClickListener {
+
+    public final CountryInfoListener host;
+
+    public CountryConfirmListener(CountryInfoListener host) {
+        this.host = host;
+    }
+
+
+    @Override
+    public final void onClick(View view) {
+        CountryInfoListener countryInfoListener = this.host;
+        PlayCountry playCountry = countryInfoListener.activity;
+        // Confirming needs at least 5 hints. With fewer, the shortage is reported instead of
+        // asking for confirmation.
+        if (playCountry.hintCount >= 5) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(playCountry);
+            AlertController.AlertParams alertParams = builder.a;
+            alertParams.c = R.drawable.ic_launcher;
+            builder.d(R.string.hints);
+            alertParams.g = playCountry.getString(R.string.sure_confirm);
+            builder.b(R.string.cancel, null);
+            builder.c(R.string.confirm, new ConfirmClickListener(this, 10));
+            builder.e();
+        } else {
+            PlayCountry.onNotEnoughHints(playCountry);
+        }
+        // The hints dialog closes whichever branch ran.
+        playCountry.hintsDialog.dismiss();
+    }
+}

@@ -1,0 +1,52 @@
+package app.quiz.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.soldemex.trivia.logo.quiz.questions.answers.GetHints;
+import com.soldemex.trivia.logo.quiz.questions.answers.PlayCountry;
+import com.safedk.android.utils.Logger;
+
+/**
+ * Buttons of the PlayCountry hint dialog, reached through CountryInfoListener's activity.
+ */
+public final class CountryDialogButtonClick implements View.OnClickListener {
+    public final int actionId;
+    public final CountryInfoListener dialog;
+
+    public CountryDialogButtonClick(CountryInfoListener dialog, int actionId) {
+        this.actionId = actionId;
+        this.dialog = dialog;
+    }
+
+    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+        Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
+        if (intent == null) return;
+        context.startActivity(intent);
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch(actionId) {
+            // Opening GetHints leaves the hint dialog open.
+            case 0:
+                CountryInfoListener countryInfoListener1 = dialog;
+                PlayCountry activity = countryInfoListener1.activity;
+                CountryDialogButtonClick.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity, new Intent(activity, GetHints.class));
+                break;
+            case 1:
+                CountryInfoListener countryInfoListener = dialog;
+                // The leave dialog is shown before the hint dialog is dismissed.
+                PlayCountry.showLeaveDialog(countryInfoListener.activity);
+                countryInfoListener.activity.hintDialog.dismiss();
+                break;
+            // Any id other than 0 or 1 just closes the hint dialog.
+            default:
+                CountryInfoListener countryInfoListener2 = dialog;
+                countryInfoListener2.activity.hintDialog.dismiss();
+                break;
+        }
+    }
+
+}

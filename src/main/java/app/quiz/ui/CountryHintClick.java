@@ -1,0 +1,38 @@
+package app.quiz.ui;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+
+import com.soldemex.trivia.logo.quiz.questions.answers.PlayCountry;
+
+public final class CountryHintClick implements View.OnClickListener {
+    public final CountryInfoListener dialog;
+
+    public CountryHintClick(CountryInfoListener dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        CountryInfoListener countryInfoListener = dialog;
+        PlayCountry playCountry = countryInfoListener.activity;
+        // With 2 hints or more, a confirmation dialog comes first. With fewer, the hint is
+        // revealed at once.
+        if (playCountry.hints >= 2) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(playCountry);
+            AlertController.AlertParams alertParams = builder.a;
+            alertParams.c = 2131755126;
+            builder.d(2131951681);
+            alertParams.g = playCountry.getString(2131951781);
+            builder.b(2131951646, null);
+            builder.c(2131951715, new ConfirmClickListener(this, 9));
+            builder.e();
+        } else {
+            PlayCountry.revealHint(playCountry);
+        }
+        // Dismissed on both paths, so any confirmation shows without the menu behind it.
+        playCountry.hintDialog.dismiss();
+    }
+}

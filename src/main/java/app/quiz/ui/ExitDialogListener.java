@@ -1,0 +1,113 @@
+package app.quiz.ui;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.soldemex.trivia.logo.quiz.questions.answers.PlayFunFacts;
+import com.soldemex.trivia.logo.quiz.questions.answers.Result;
+import com.safedk.android.utils.Logger;
+
+/**
+ * Button handler of the fun-facts exit dialog: action 0 ends the quiz with a result, and any other
+ * value offers a rewarded video.
+ */
+public final class ExitDialogListener   implements DialogInterface.OnClickListener {
+
+    // switch variable
+    public final int action;
+
+    // fun facts activity
+    public final PlayFunFacts activity;
+
+    // constructor
+    public ExitDialogListener(PlayFunFacts activity, int index) {
+        this.action = index;
+        this.activity = activity;
+    }
+
+
+    @Override
+    // from interface OnClickListener
+    public final void onClick(DialogInterface dialog, int which) {
+        PlayFunFacts owner2 = this.activity;
+
+        if (this.action == 0) {
+            // action 0 => finish the quiz and show the result
+            // update the preference time for this
+            // total time(currentTime-startTime)+ (lastPlayTime)
+            long startingPoint = owner2.lastPlayTime;
+            // Same total as the last-fact path: lastPlayTime 60000 plus 20000 elapsed stores 80000
+            // ms.
+            long endingPoint = System.currentTimeMillis() - owner2.startTime;
+            owner2.prefs.edit()
+                    .putLong("playFunFactsTime", startingPoint + endingPoint)
+                    .apply();
+
+            // first release the media player
+            if (owner2.mediaPlayer != null) {
+                owner2.mediaPlayer.release();
+                owner2.mediaPlayer = null;
+            }
+
+            // move on to result activity
+            owner2.intent = new Intent(owner2, Result.class);
+            // Extra names and values match the last-fact path, including the spelling "corect
+            // answers", so Result gets the same data however the quiz ends.
+            owner2.intent.putExtra("corect answers", owner2.spareIndex + 1);
+            owner2.intent.putExtra("total answers", owner2.facts.size());
+            owner2.intent.putExtra("league", owner2.league);
+            // finish cronometer here before the next activity
+            long timeSpent = System.currentTimeMillis() - owner2.startTime;
+            owner2.intent.putExtra("time", timeSpent);
+            // put spare hints in intent
+            owner2.intent.putExtra("hints", owner2.spareIndex / 16);
+            // move on (with intent) to interstitial
+            if (owner2.interstitialAd != null) {
+                // If the interstitial is shown, Result is not started and the activity is not
+                // finished here.
+                if (owner2.interstitialAd.isReady()) {
+                    owner2.interstitialAd.showAd(owner2);
+                } else {
+                    ExitDialogListener.startActivityChecked(owner2,owner2.intent);
+                    owner2.finish();
+                }
+            } else {
+                ExitDialogListener.startActivityChecked(owner2,owner2.intent);
+                owner2.finish();
+            }
+
+            // any other action => watch a rewarded video
+        } else {
+            // A missing or not-ready rewarded ad gives the same toast, and the choice then does
+            // nothing else.
+            if(owner2.rewardedAd != null) {
+                if (owner2.rewardedAd.isReady()) {
+                    owner2.rewardedAd.showAd(owner2);
+                } else {
+                    Toast.makeText(owner2,
+                            owner2.getResources().getString(2131951704),
+                            Toast.LENGTH_SHORT).show();
+                }
+            } else {
+                Toast.makeText(owner2,
+                        owner2.getResources().getString(2131951704),
+                        Toast.LENGTH_SHORT).show();
+            }
+
+        }
+
+    }
+
+    // startActivity() safe method, by SafeDK
+    public static void startActivityChecked(Context c, Intent intent){
+        // Logs every call; a null intent is then skipped silently.
+        Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
+        if(intent == null){
+            // Intent is null
+        }else{
+            c.startActivity(intent);
+        }
+    }
+}

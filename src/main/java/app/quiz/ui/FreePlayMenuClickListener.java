@@ -1,0 +1,67 @@
+package app.quiz.ui;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.soldemex.trivia.logo.quiz.questions.answers.FreePlay;
+import com.soldemex.trivia.logo.quiz.questions.answers.R;
+
+/**
+ * Shows the menu dialog of FreePlay and wires its buttons.
+ */
+public final class FreePlayMenuClickListener implements View.OnClickListener
+{
+
+    public final FreePlay freePlay;
+
+    public FreePlayMenuClickListener(FreePlay owner)
+    {
+        this.freePlay = owner;
+    }
+
+
+    @Override
+    public final void onClick(View view)
+    {
+
+        FreePlay activity = freePlay;
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        // This is the same layout id as the other menus. Each lookup below must find a view of the
+        // cast type, or the wiring throws.
+        View dialogView = activity.getLayoutInflater().inflate(
+                2131558490,
+                null);
+        builder.setView(dialogView);
+
+        RelativeLayout buttonZero = (RelativeLayout) dialogView.findViewById(R.id.homeRl);
+        RelativeLayout buttonOne = (RelativeLayout) dialogView.findViewById(R.id.shareRL);
+        RelativeLayout buttonTwo = (RelativeLayout) dialogView.findViewById(R.id.howToRL1);
+        LinearLayout buttonThree = (LinearLayout) dialogView.findViewById(R.id.hintsLL1);
+        Button buttonFour = (Button) dialogView.findViewById(R.id.cancelBtn);
+
+        // homeRl gets 0 and opens GetHints. hintsLL1 gets 1 and shows help. cancelBtn gets 2 and
+        // only closes the menu. shareRL and howToRL1 are the two- and five-hint options.
+        buttonZero.setOnClickListener(new FreePlayDialogClickListener(this, 0));
+
+        buttonOne.setOnClickListener(new FreePlayUnlockTwoListener(this));
+
+        buttonTwo.setOnClickListener(new FreePlayUnlockFiveListener(this));
+
+        buttonThree.setOnClickListener(new FreePlayDialogClickListener(this, 1));
+
+        buttonFour.setOnClickListener(new FreePlayDialogClickListener(this, 2));
+
+        // Stored on the activity before show because the sub-listeners dismiss it through
+        // freePlay.dialog. Each open replaces the previous reference.
+        activity.dialog = builder.create();
+        // A transparent window background means only the inflated layout is drawn.
+        activity.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        activity.dialog.show();
+    }
+}

@@ -1,0 +1,136 @@
+package app.quiz.ui;
+
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.soldemex.trivia.logo.quiz.questions.answers.GetHints;
+
+import util.ActivityHolder;
+
+/**
+ * Handles the buttons of GetHints: a confirmation dialog and four unlockable options.
+ */
+public final class GetHintsClickListener implements View.OnClickListener {
+
+    public final int action;
+    public final GetHints hints;
+
+    public GetHintsClickListener(GetHints hints, int action) {
+        this.action = action;
+        this.hints = hints;
+    }
+
+
+    @Override
+    public final void onClick(View view) {
+        // 0 opens the confirmation dialog. 1–3 select the first three options, and any other code
+        // selects the fourth.
+        switch (action) {
+            case 0:
+                callButtonClicked();
+                break;
+            case 1:
+                onFirstBtnClicked();
+                break;
+            case 2:
+                onSecondBtnClicked();
+                break;
+            case 3:
+                onThirdBtnClicked();
+                break;
+            default:
+                onFourthBtnClicked();
+                break;
+        }
+    }
+
+    private void onFirstBtnClicked()
+    {
+        // A locked option only shows a toast and leaves selectedOption unchanged.
+        if (hints.firstUnlocked)
+        {
+            // selectedOption is set before the adLoader call, so the choice is recorded whatever
+            // that call does. Each option passes its own code to ActivityHolder: 11, 13, 15 or 17.
+            hints.selectedOption = hints.firstOption;
+            hints.adLoader.h(
+                    new ActivityHolder(
+                            this,
+                            11));
+        }
+        else
+        {
+            Toast.makeText(hints.getApplicationContext(), hints.getResources().getString(2131951658), Toast.LENGTH_LONG).show();
+        }
+    }
+
+    private void onSecondBtnClicked()
+    {
+        if (hints.secondUnlocked)
+        {
+            hints.selectedOption = hints.secondOption;
+            hints.adLoader.h(
+                    new ActivityHolder(
+                            this,
+                            13));
+        }
+        else
+        {
+           Toast.makeText(hints.getApplicationContext(), hints.getResources().getString(2131951658), Toast.LENGTH_LONG).show();
+        }
+    }
+
+    private void onThirdBtnClicked()
+    {
+        if (hints.thirdUnlocked)
+        {
+            hints.selectedOption = hints.thirdOption;
+            hints.adLoader.h(
+                    new ActivityHolder(
+                            this,
+                            15));
+        }
+        else
+        {
+            Toast.makeText(hints.getApplicationContext(), hints.getResources().getString(2131951658), Toast.LENGTH_LONG).show();
+        }
+    }
+
+    private void onFourthBtnClicked()
+    {
+        if (hints.fourthUnlocked)
+        {
+            hints.selectedOption = hints.fourthOption;
+            hints.adLoader.h(
+                    new ActivityHolder(
+                            this,
+                            17));
+        }
+        else
+        {
+            Toast.makeText(hints.getApplicationContext(), hints.getResources().getString(2131951658), Toast.LENGTH_LONG).show();
+        }
+    }
+
+
+    /**
+     * The negative button has no listener, so it only closes the dialog. The positive button
+     * passes code 2 together with the GetHints activity itself.
+     */
+    private void callButtonClicked()
+    {
+        AlertDialog.Builder builder = new AlertDialog.Builder(hints);
+        builder.setIcon(2131755126);
+        builder.setTitle(2131951672);
+        builder.setMessage(hints.getString(2131951787));
+
+// Set up the buttons
+        builder.setNegativeButton(2131951711, null);
+        builder.setPositiveButton(2131951792, new HintDialogClickListener(hints, 2));
+
+        builder.show();
+    }
+
+
+}

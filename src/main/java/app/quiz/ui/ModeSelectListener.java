@@ -1,0 +1,97 @@
+package app.quiz.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.soldemex.trivia.logo.quiz.questions.answers.ChooseLevel;
+import com.soldemex.trivia.logo.quiz.questions.answers.ChooseMode;
+import com.soldemex.trivia.logo.quiz.questions.answers.ChooseType;
+import com.soldemex.trivia.logo.quiz.questions.answers.FreePlay;
+import com.soldemex.trivia.logo.quiz.questions.answers.PlayFunFacts;
+import com.soldemex.trivia.logo.quiz.questions.answers.PlayNoMistakes;
+import com.soldemex.trivia.logo.quiz.questions.answers.PlayTime;
+import com.soldemex.trivia.logo.quiz.questions.answers.PlayTrueFalse;
+import com.soldemex.trivia.logo.quiz.questions.answers.Unlimited;
+import com.safedk.android.utils.Logger;
+
+/**
+ * Mode menu. Each option starts one screen and, except option 0, tags it with a "league" label.
+ */
+public final class ModeSelectListener implements View.OnClickListener {
+    public final int option;
+    public final ChooseMode activity;
+
+    public ModeSelectListener(ChooseMode activity, int i) {
+        this.option = i;
+        this.activity = activity;
+    }
+
+    // Logs the call before starting the activity; a null intent is ignored
+    public static void safedkStartActivity(Context context, Intent intent) {
+        Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
+        if (intent == null) {
+            return;
+        }
+        context.startActivity(intent);
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Option 0 opens ChooseLevel, 1 opens ChooseType, 2 to 6 open the individual mode screens,
+        // and any other value opens Unlimited.
+        switch (option) {
+            case 0:
+                ChooseMode modeActivity = activity;
+                // Level mode passes no "league" extra. The level comes later from ChooseLevel.
+                safedkStartActivity(modeActivity, new Intent(modeActivity, ChooseLevel.class));
+                return;
+            case 1:
+                ChooseMode modeActivity2 = activity;
+                Intent intent = new Intent(modeActivity2, ChooseType.class);
+                // "Questions" leads to the type chooser rather than a game screen. The chosen
+                // category then starts with its own league label.
+                intent.putExtra("league", "Questions");
+                safedkStartActivity(modeActivity2, intent);
+                return;
+            case 2:
+                ChooseMode modeActivity3 = activity;
+                Intent intent2 = new Intent(modeActivity3, PlayTrueFalse.class);
+                intent2.putExtra("league", "True / False");
+                safedkStartActivity(modeActivity3, intent2);
+                return;
+            case 3:
+                ChooseMode modeActivity4 = activity;
+                Intent intent3 = new Intent(modeActivity4, PlayFunFacts.class);
+                intent3.putExtra("league", "Fun Facts");
+                safedkStartActivity(modeActivity4, intent3);
+                return;
+            case 4:
+                ChooseMode modeActivity5 = activity;
+                Intent intent4 = new Intent(modeActivity5, PlayTime.class);
+                intent4.putExtra("league", "Play Time");
+                safedkStartActivity(modeActivity5, intent4);
+                return;
+            case 5:
+                ChooseMode modeActivity6 = activity;
+                Intent intent5 = new Intent(modeActivity6, PlayNoMistakes.class);
+                intent5.putExtra("league", "Play No Mistakes");
+                safedkStartActivity(modeActivity6, intent5);
+                return;
+            case 6:
+                ChooseMode modeActivity7 = activity;
+                Intent intent6 = new Intent(modeActivity7, FreePlay.class);
+                intent6.putExtra("league", "Free Play");
+                safedkStartActivity(modeActivity7, intent6);
+                return;
+            // The default covers every unlisted option, so a new mode needs its own case or it
+            // opens Unlimited.
+            default:
+                ChooseMode modeActivity8 = activity;
+                Intent intent7 = new Intent(modeActivity8, Unlimited.class);
+                intent7.putExtra("league", "Unlimited");
+                safedkStartActivity(modeActivity8, intent7);
+                return;
+        }
+    }
+}

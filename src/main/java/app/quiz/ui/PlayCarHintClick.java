@@ -1,0 +1,42 @@
+package app.quiz.ui;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+
+import com.soldemex.trivia.logo.quiz.questions.answers.PlayCar;
+
+/**
+ * Handles the letter-hint row of the PlayCar menu and reaches the activity through the dialog
+ * handler.
+ */
+public final class PlayCarHintClick implements View.OnClickListener {
+    public final PlayCarDialogClick playCarDialog;
+
+    public PlayCarHintClick(PlayCarDialogClick playCarDialog) {
+        this.playCarDialog = playCarDialog;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        PlayCarDialogClick dialogClick = playCarDialog;
+        PlayCar playCar = dialogClick.playCarActivity;
+        // With 5 hints or more, a confirmation dialog is shown instead of revealing at once. Below
+        // 5, the hint is revealed directly.
+        if (playCar.hints >= 5) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(playCar);
+            AlertController.AlertParams alertParams = builder.a;
+            alertParams.c = 2131755126;
+            builder.d(2131951681);
+            alertParams.g = playCar.getString(2131951781);
+            builder.b(2131951646, null);
+            builder.c(2131951715, new ConfirmClickListener(this, 8));
+            builder.e();
+        } else {
+            PlayCar.revealHint(playCar);
+        }
+        // The menu dialog is dismissed on both paths.
+        dialogClick.playCarActivity.hintDialog.dismiss();
+    }
+}

@@ -1,0 +1,75 @@
+package app.quiz.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.soldemex.trivia.logo.quiz.questions.answers.GetHints;
+import com.soldemex.trivia.logo.quiz.questions.answers.PlayCountry;
+import com.safedk.android.utils.Logger;
+
+/**
+ * Click handler for PlayCountry controls, keyed by actionId.
+ */
+public final class PlayCountryClick implements View.OnClickListener {
+    public final int actionId;
+    public final PlayCountry country;
+
+    public PlayCountryClick(PlayCountry country, int actionId) {
+        this.actionId = actionId;
+        this.country = country;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        var playCountry = country;
+        switch(actionId) {
+            case 0:
+                int hintLimit1 = PlayCountry.hintLimit;
+                // Ids 0 to 3 map one-to-one onto applyHint's argument.
+                playCountry.applyHint(0);
+                break;
+            case 1:
+                int hintLimit2 = PlayCountry.hintLimit;
+                playCountry.applyHint(1);
+                break;
+            case 2:
+                int hintLimit3 = PlayCountry.hintLimit;
+                playCountry.applyHint(2);
+                break;
+            case 3:
+                int hintLimit4 = PlayCountry.hintLimit;
+                playCountry.applyHint(3);
+                break;
+            case 4:
+                // Ids 4 and 5 behave the same.
+                PlayCountry.showLeaveDialog(playCountry);
+                break;
+            case 5:
+                PlayCountry.showLeaveDialog(playCountry);
+                break;
+            case 6:
+                // Opens the device's music app
+                try {
+                    // Selector intent for the music app category. 0x10000000 is
+                    // FLAG_ACTIVITY_NEW_TASK.
+                    var musicIntent = Intent.makeMainSelectorActivity("android.intent.action.MAIN", "android.intent.category.APP_MUSIC");
+                    musicIntent.addFlags(0x10000000);
+                    PlayCountryClick.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playCountry, musicIntent);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                break;
+            // Every other id opens GetHints. This is the last case, so no break is needed.
+            default:
+                var hintsIntent = new Intent(playCountry, GetHints.class);
+                PlayCountryClick.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playCountry, hintsIntent);
+        }
+    }
+
+    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+        Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
+        if (intent == null) return;
+        context.startActivity(intent);
+    }
+}

@@ -1,0 +1,39 @@
+package app.quiz.ui;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.soldemex.trivia.logo.quiz.questions.answers.PlayFood;
+
+/**
+ * Click handler that asks for confirmation when PlayFood holds at least 2 hints, and otherwise
+ * opens the screen's hint dialog.
+ */
+public final class PlayFoodHintDialogListener implements View.OnClickListener {
+
+    public final PlayFoodDialogClickListener host;
+
+    public PlayFoodHintDialogListener(PlayFoodDialogClickListener playFoodDialogClick) {
+        this.host = playFoodDialogClick;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The threshold is inclusive: exactly 2 hints still opens the confirmation.
+        if (this.host.playFood.hints >= 2) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this.host.playFood);
+            builder.a.c = 2131755126;
+            builder.d(2131951681);
+            builder.a.g = this.host.playFood.getString(2131951781);
+            builder.b(2131951646, null);
+            // Passes 11, which differs from the 12 used by PlayFoodLevelDialogListener.
+            builder.c(2131951715, new HintDialogClickListener(this, 11));
+            builder.e();
+        } else {
+            PlayFood.showHintDialog(this.host.playFood);
+        }
+        // This runs on both branches, so the current dialog always closes after the click.
+        this.host.playFood.dialog.dismiss();
+    }
+}

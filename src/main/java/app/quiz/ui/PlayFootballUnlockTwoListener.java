@@ -1,0 +1,45 @@
+package app.quiz.ui;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.soldemex.trivia.logo.quiz.questions.answers.PlayFootball;
+
+/**
+ * Handles the two-hint option of the PlayFootball menu dialog.
+ */
+public final class PlayFootballUnlockTwoListener implements View.OnClickListener {
+
+    public final PlayFootballMenuClickListener owner;
+
+    public PlayFootballUnlockTwoListener(PlayFootballMenuClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view){
+        // At least two hints are needed to offer the confirmation, and nothing is deducted here.
+        // With fewer, the info dialog is shown.
+        if (owner.playFootball.hints >= 2)
+        {
+            AlertDialog.Builder builder = new AlertDialog.Builder(owner.playFootball);
+            builder.setIcon(2131755126);
+            builder.setTitle(2131951681);
+            builder.setMessage(owner.playFootball.getString(2131951781));
+
+            // Set up the buttons
+            builder.setNegativeButton(2131951646, null);
+            // Code 13 marks the two-hint path; the five-hint listener passes 14.
+            builder.setPositiveButton(2131951715, new HintDialogClickListener(this, 13));
+            builder.show();
+        }
+        else
+        {
+            PlayFootball.showInfoDialog(owner.playFootball);
+        }
+        // The menu closes in both branches, after the next dialog is already showing.
+        owner.playFootball.dialog.dismiss();
+    }
+
+}

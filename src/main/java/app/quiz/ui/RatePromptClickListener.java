@@ -1,0 +1,38 @@
+package app.quiz.ui;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.soldemex.trivia.logo.quiz.questions.answers.Unlimited;
+
+public final class RatePromptClickListener implements View.OnClickListener {
+    public final OptionsDialogOpener owner;
+
+    public RatePromptClickListener(OptionsDialogOpener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        OptionsDialogOpener opener = this.owner;
+        Unlimited activity = opener.activity;
+        int i = activity.hintCount;
+        Unlimited unlimited = opener.activity;
+        // The threshold is inclusive: a hintCount of 5 builds the confirmation dialog, and 4 goes
+        // to the finish dialog.
+        if (i >= 5) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            builder.a.c = 0x7F100076;
+            builder.d(0x7F130041);
+            builder.a.g = unlimited.getString(0x7F1300A5);
+            builder.b(0x7F13001E, null);
+            builder.c(0x7F130063, new HintDialogClickListener(this, 23));
+            builder.e();
+        } else {
+            Unlimited.showFinishDialog(activity);
+        }
+        // activity and unlimited are the same object. The options dialog closes on both branches.
+        unlimited.dialog.dismiss();
+    }
+}

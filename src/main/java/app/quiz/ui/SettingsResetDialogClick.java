@@ -1,0 +1,34 @@
+package app.quiz.ui;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+
+import com.soldemex.trivia.logo.quiz.questions.answers.Settings;
+
+/**
+ * Only asks for confirmation and resets nothing itself. The reset runs through
+ * ConfirmClickListener with id 21, and the other button has no listener.
+ */
+public final class SettingsResetDialogClick implements View.OnClickListener {
+    public final Settings settings;
+
+    public SettingsResetDialogClick(Settings settings) {
+        this.settings = settings;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        Settings settings = this.settings;
+        AlertDialog.Builder builder = new AlertDialog.Builder(settings);
+        AlertController.AlertParams alertParams = builder.a;
+        alertParams.c = 2131755126;
+        builder.d(2131951746);
+        String string2 = settings.getString(2131951747);
+        alertParams.g = string2;
+        builder.b(2131951646, null);
+        builder.c(2131951715, new ConfirmClickListener(this, 21));
+        builder.e();
+    }
+}

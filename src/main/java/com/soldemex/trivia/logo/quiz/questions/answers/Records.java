@@ -1,0 +1,65 @@
+package com.soldemex.trivia.logo.quiz.questions.answers;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.widget.Chronometer;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Shows the stored best time and best score for each game mode, read from the shared preferences
+ * file.
+ */
+public class Records extends AppCompatActivity
+{
+    @Override
+    public final void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_records);
+
+        Chronometer clock1 = findViewById(R.id.activity_records_timer_logos);
+        Chronometer clock2 = findViewById(R.id.activity_records_timer_league);
+        Chronometer clock3 = findViewById(R.id.activity_records_timer_true_false);
+        Chronometer clock4 = findViewById(R.id.activity_records_timer_time);
+        Chronometer clock5 = findViewById(R.id.activity_records_timer_no_mistakes);
+        Chronometer clock6 = findViewById(R.id.activity_records_timer_free_play);
+
+        TextView logosScore = findViewById(R.id.activity_records_logos_score);
+        TextView leagueScore = findViewById(R.id.activity_records_league_score);
+        TextView trueFalseScore = findViewById(R.id.activity_records_true_false_score);
+        TextView timeScore = findViewById(R.id.activity_records_time_score);
+        TextView noMistakesScore = findViewById(R.id.activity_records_no_mistakes_score);
+        TextView freePlayScore = findViewById(R.id.activity_records_free_play_score);
+        TextView unlimitedScore = findViewById(R.id.activity_records_unlimited_correct_answers_score);
+
+        SharedPreferences prefs = getSharedPreferences("gfrghtd", MODE_PRIVATE);
+        // A Chronometer displays elapsedRealtime minus its base, so a base of now minus the stored
+        // milliseconds shows that duration. For example, 90000 ms shows 01:30. start() is never
+        // called, so the value stays fixed, and a missing key shows 00:00.
+        long chronometer1 = prefs.getLong("countryBrandBestTime", 0);
+        clock1.setBase(SystemClock.elapsedRealtime() - chronometer1);
+        long chronometer2 = prefs.getLong("typeBestTime", 0);
+        clock2.setBase(SystemClock.elapsedRealtime() - chronometer2);
+        long chronometer3 = prefs.getLong("trueFalseBestTime", 0);
+        clock3.setBase(SystemClock.elapsedRealtime() - chronometer3);
+        long chronometer4 = prefs.getLong("playTimeBestTime", 0);
+        clock4.setBase(SystemClock.elapsedRealtime() - chronometer4);
+        long chronometer5 = prefs.getLong("noMistakesBestTime", 0);
+        clock5.setBase(SystemClock.elapsedRealtime() - chronometer5);
+        long chronometer6 = prefs.getLong("freePlayBestTime", 0);
+        clock6.setBase(SystemClock.elapsedRealtime() - chronometer6);
+
+        // Appending "" passes text rather than an int resource id; modes with no stored record
+        // show 0.
+        logosScore.setText(prefs.getInt("countryBrandRecordAnswer", 0) + "");
+        leagueScore.setText(prefs.getInt("typeRecordAnswer", 0) + "");
+        trueFalseScore.setText(prefs.getInt("trueFalseRecordAnswer", 0) + "");
+        timeScore.setText(prefs.getInt("playTimeRecordAnswer", 0) + "");
+        noMistakesScore.setText(prefs.getInt("noMistakesRecordAnswer", 0) + "");
+        freePlayScore.setText(prefs.getInt("freePlayRecordAnswer", 0) + "");
+        unlimitedScore.setText(prefs.getInt("unlimitedRecordAnswer", 0) + "");
+    }
+}
