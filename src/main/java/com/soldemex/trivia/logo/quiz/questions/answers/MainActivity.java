@@ -1,0 +1,89 @@
+package com.soldemex.trivia.logo.quiz.questions.answers;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.widget.Button;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.applovin.sdk.AppLovinSdk;
+
+import app.quiz.ui.MainActivityDialogListener;
+import app.quiz.ui.MainMenuClickListener;
+import app.quiz.ui.SdkInitListener;
+import base.ActivityHolder;
+import tasks.AdsPreferenceTask;
+
+/**
+ * The launcher: the main menu. Menu rows pass kinds 0 to 6 to MainMenuClickListener, and the exit
+ * row 7, which MainMenuClickListener sends to the exit dialog.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    /**
+     * Whether the remove-ads purchase is in force. RemoveAds sets it; at start it follows the
+     * stored "showAds", and QuizFinishTimer kind 2 writes "showAds" back from it.
+     */
+    public static boolean adsRemoved = false;
+    /**
+     * Set once the rate prompt has been offered in this run of the app, so it is offered once.
+     */
+    public static boolean flag = false;
+    public SharedPreferences prefs;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        prefs = getSharedPreferences("gfrghtd", MODE_PRIVATE);
+        adsRemoved = !prefs.getBoolean("showAds", true);
+
+        int[] rows = {R.id.menu_play, R.id.menu_remove_ads, R.id.menu_statistics, R.id.menu_settings,
+                R.id.menu_records, R.id.menu_get_hints, R.id.menu_more_games, R.id.menu_exit};
+        for (int kind = 0; kind < rows.length; kind++) {
+            Button row = findViewById(rows[kind]);
+            row.setOnClickListener(new MainMenuClickListener(this, kind));
+        }
+
+        AppLovinSdk.initializeSdk(this, new SdkInitListener());
+        new AdsPreferenceTask(new ActivityHolder(this)).run();
+
+        // The rate prompt: "yes" leads to the rating dialog (code 1), "no" to the feedback
+        // dialog (code 2). Once either answer is stored it is not asked again.
+        if (!flag && !prefs.getBoolean("ocenio", false) && !prefs.getBoolean("odbio", false)) {
+            flag = true;
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.a.c = R.mipmap.ic_equalizer_app;
+            builder.d(R.string.like_title);
+            builder.a.g = getString(R.string.like_message);
+            builder.b(R.string.no, new MainActivityDialogListener(this, 2));
+            builder.c(R.string.yes, new MainActivityDialogListener(this, 1));
+            builder.e();
+        }
+    }
+
+    /**
+     * Asks before leaving; only the yes choice has a listener, code 0, which ends the app.
+     */
+    public final void showExitDialog() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.a.c = R.mipmap.ic_equalizer_app;
+        builder.d(R.string.app_exit);
+        builder.a.g = getString(R.string.are_you_sure);
+        builder.b(R.string.no, null);
+        builder.c(R.string.yes, new MainActivityDialogListener(this, 0));
+        builder.e();
+    }
+
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            showExitDialog();
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+}
