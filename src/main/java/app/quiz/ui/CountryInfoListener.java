@@ -29,11 +29,11 @@ public final class CountryInfoListener implements View.OnClickListener {
         // XML root are therefore not applied.
         View dialogView = playCountry.getLayoutInflater().inflate(R.layout.hints_dialog, null);
         builder.a.q = dialogView;
-        View letterLayout = (RelativeLayout) dialogView.findViewById(R.id.letterLayout);
-        View answerLayout = (RelativeLayout) dialogView.findViewById(R.id.answerLayout);
-        View shareLayout = (LinearLayout) dialogView.findViewById(R.id.shareLayout);
-        View flagLayout = (RelativeLayout) dialogView.findViewById(R.id.flagLayout);
-        View removeAddLayout = (Button) dialogView.findViewById(R.id.removeAddLayout);
+        View letterLayout = (RelativeLayout) dialogView.findViewById(R.id.shareRL);
+        View answerLayout = (RelativeLayout) dialogView.findViewById(R.id.howToRL1);
+        View shareLayout = (LinearLayout) dialogView.findViewById(R.id.hintsLL1);
+        View flagLayout = (RelativeLayout) dialogView.findViewById(R.id.homeRl);
+        View removeAddLayout = (Button) dialogView.findViewById(R.id.cancelBtn);
         // One listener class serves three controls, told apart by options 0, 1 and 2.
         flagLayout.setOnClickListener(new CountryDialogButtonClick(this, 0));
         letterLayout.setOnClickListener(new CountryHintClick(this));

@@ -31,11 +31,11 @@ public final class PlayCarDialogClick implements View.OnClickListener {
         AlertController.AlertParams alertParams = builder.a;
         alertParams.q = inflate;
 
-        RelativeLayout seeTheCar = inflate.findViewById(R.id.seeTheCar_hint);
-        RelativeLayout getLetterHint = inflate.findViewById(R.id.letter_hint);
-        LinearLayout leaveQuiz = inflate.findViewById(R.id.leaveQuiz);
-        RelativeLayout enableSound = inflate.findViewById(R.id.enableSound);
-        Button linearLayout = inflate.findViewById(R.id.cancel);
+        RelativeLayout seeTheCar = inflate.findViewById(R.id.shareRL);
+        RelativeLayout getLetterHint = inflate.findViewById(R.id.howToRL1);
+        LinearLayout leaveQuiz = inflate.findViewById(R.id.hintsLL1);
+        RelativeLayout enableSound = inflate.findViewById(R.id.homeRl);
+        Button linearLayout = inflate.findViewById(R.id.cancelBtn);
 
         // CarMenuClickListener ids 0, 1 and 2 must match the cases in that class. The two hint
         // rows use their own listeners, which receive this object so they can reach the activity.
