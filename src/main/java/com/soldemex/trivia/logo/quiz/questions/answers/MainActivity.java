@@ -41,8 +41,8 @@ public class MainActivity extends AppCompatActivity {
         prefs = getSharedPreferences("gfrghtd", MODE_PRIVATE);
         adsRemoved = !prefs.getBoolean("showAds", true);
 
-        int[] rows = {R.id.menu_play, R.id.menu_remove_ads, R.id.menu_statistics, R.id.menu_settings,
-                R.id.menu_records, R.id.menu_get_hints, R.id.menu_more_games, R.id.menu_exit};
+        int[] rows = {R.id.main_play, R.id.main_remove_ads, R.id.main_statistics, R.id.main_settings,
+                R.id.main_records, R.id.main_get_hints, R.id.main_more_games, R.id.main_exit};
         for (int kind = 0; kind < rows.length; kind++) {
             Button row = findViewById(rows[kind]);
             row.setOnClickListener(new MainMenuClickListener(this, kind));
@@ -71,8 +71,8 @@ public class MainActivity extends AppCompatActivity {
     public final void showExitDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.a.c = R.mipmap.ic_equalizer_app;
-        builder.d(R.string.app_exit);
-        builder.a.g = getString(R.string.are_you_sure);
+        builder.d(R.string.main_exit_title);
+        builder.a.g = getString(R.string.main_exit_message);
         builder.b(R.string.no, null);
         builder.c(R.string.yes, new MainActivityDialogListener(this, 0));
         builder.e();
