@@ -7,8 +7,8 @@ import billing.BillingResponse;
 import billing.ConsumeRequest;
 import billing.PurchasesListener;
 import billing.SetupListener;
-import callbacks.ConsumeCallback;
 import com.android.billingclient.api.Purchase;
+import common.ResponseHandler;
 import com.soldemex.trivia.logo.quiz.questions.answers.GetHints;
 import security.PurchaseVerifier;
 
@@ -147,7 +147,7 @@ public final class BillingListener2
                     }
                     ConsumeRequest consumeRequest = new ConsumeRequest();
                     consumeRequest.purchaseToken = token;
-                    ConsumeCallback consumeCallback = new ConsumeCallback(9);
+                    ResponseHandler consumeCallback = new ResponseHandler(9);
                     storeActivity.billingClient.consume(consumeRequest, consumeCallback);
                     continue;
                 }

@@ -48,12 +48,12 @@ public final class GetHintsClickListener implements View.OnClickListener {
 
     private void onFirstBtnClicked()
     {
-        // A locked option only shows a toast and leaves selectedOption unchanged.
-        if (hints.firstUnlocked)
+        // A locked option only shows a toast and leaves hintsType unchanged.
+        if (hints.doneOne)
         {
-            // selectedOption is set before the adLoader call, so the choice is recorded whatever
+            // hintsType is set before the adLoader call, so the choice is recorded whatever
             // that call does. Each option passes its own code to ActivityHolder: 11, 13, 15 or 17.
-            hints.selectedOption = hints.firstOption;
+            hints.hintsType = hints.hints50Type;
             hints.adLoader.h(
                     new ActivityHolder(
                             this,
@@ -67,9 +67,9 @@ public final class GetHintsClickListener implements View.OnClickListener {
 
     private void onSecondBtnClicked()
     {
-        if (hints.secondUnlocked)
+        if (hints.doneTwo)
         {
-            hints.selectedOption = hints.secondOption;
+            hints.hintsType = hints.hints120Type;
             hints.adLoader.h(
                     new ActivityHolder(
                             this,
@@ -83,9 +83,9 @@ public final class GetHintsClickListener implements View.OnClickListener {
 
     private void onThirdBtnClicked()
     {
-        if (hints.thirdUnlocked)
+        if (hints.doneThree)
         {
-            hints.selectedOption = hints.thirdOption;
+            hints.hintsType = hints.hints300Type;
             hints.adLoader.h(
                     new ActivityHolder(
                             this,
@@ -99,9 +99,9 @@ public final class GetHintsClickListener implements View.OnClickListener {
 
     private void onFourthBtnClicked()
     {
-        if (hints.fourthUnlocked)
+        if (hints.doneFour)
         {
-            hints.selectedOption = hints.fourthOption;
+            hints.hintsType = hints.hints800Type;
             hints.adLoader.h(
                     new ActivityHolder(
                             this,

@@ -162,29 +162,29 @@ public final class QuizFinishTimer extends CountDownTimer {
                 // hint is disabled. The hint strings must be non-null, since equals is called on
                 // them. The four checks are independent, so any number of them may apply in one
                 // finish.
-                if (timer.owner.getHints.firstHint.equals("") || timer.owner.getHints.firstHint.equalsIgnoreCase(timer.owner.getHints.getResources().getString(2131951658))) {
+                if (timer.owner.activity.textOne.equals("") || timer.owner.activity.textOne.equalsIgnoreCase(timer.owner.activity.getResources().getString(2131951658))) {
                     Log.e("test", "onFinish if 50");
-                    GetHints hint = timer.owner.getHints;
-                    TextHelper.setTextResource(hint, 2131951658, hint.firstHintView);
-                    timer.owner.getHints.firstHintEnabled = false;
+                    GetHints hint = timer.owner.activity;
+                    TextHelper.setTextResource(hint, 2131951658, hint.labelOne);
+                    timer.owner.activity.doneOne = false;
                 }
-                if (timer.owner.getHints.secondHint.equals("") || timer.owner.getHints.secondHint.equalsIgnoreCase(timer.owner.getHints.getResources().getString(2131951658))) {
+                if (timer.owner.activity.textTwo.equals("") || timer.owner.activity.textTwo.equalsIgnoreCase(timer.owner.activity.getResources().getString(2131951658))) {
                     Log.e("test", "onFinish if 120");
-                    GetHints hint = timer.owner.getHints;
-                    TextHelper.setTextResource(hint, 2131951658, hint.secondHintView);
-                    timer.owner.getHints.secondHintEnabled = false;
+                    GetHints hint = timer.owner.activity;
+                    TextHelper.setTextResource(hint, 2131951658, hint.labelTwo);
+                    timer.owner.activity.doneTwo = false;
                 }
-                if (timer.owner.getHints.thirdHint.equals("") || timer.owner.getHints.thirdHint.equalsIgnoreCase(timer.owner.getHints.getResources().getString(2131951658))) {
+                if (timer.owner.activity.textThree.equals("") || timer.owner.activity.textThree.equalsIgnoreCase(timer.owner.activity.getResources().getString(2131951658))) {
                     Log.e("test", "onFinish if 300");
-                    GetHints hint = timer.owner.getHints;
-                    TextHelper.setTextResource(hint, 2131951658, hint.thirdHintView);
-                    timer.owner.getHints.thirdHintEnabled = false;
+                    GetHints hint = timer.owner.activity;
+                    TextHelper.setTextResource(hint, 2131951658, hint.labelThree);
+                    timer.owner.activity.doneThree = false;
                 }
-                if (timer.owner.getHints.fourthHint.equals("") || timer.owner.getHints.fourthHint.equalsIgnoreCase(timer.owner.getHints.getResources().getString(2131951658))) {
+                if (timer.owner.activity.textFour.equals("") || timer.owner.activity.textFour.equalsIgnoreCase(timer.owner.activity.getResources().getString(2131951658))) {
                     Log.e("test", "onFinish if 800");
-                    GetHints hint = timer.owner.getHints;
-                    TextHelper.setTextResource(hint, 2131951658, hint.fourthHintView);
-                    timer.owner.getHints.fourthHintEnabled = false;
+                    GetHints hint = timer.owner.activity;
+                    TextHelper.setTextResource(hint, 2131951658, hint.labelFour);
+                    timer.owner.activity.doneFour = false;
                 }
                 break;
             }
@@ -741,10 +741,10 @@ public final class QuizFinishTimer extends CountDownTimer {
                 // Same rule as kind 1, applied to a single pending text. When the text is empty or
                 // matches the resource string ignoring case, the secondary view shows that string
                 // and pendingFlag is cleared. pendingText must be non-null.
-                if (timer.listener.removeAds.pendingText.equals("") || timer.listener.removeAds.pendingText.equalsIgnoreCase(timer.listener.removeAds.getResources().getString(2131951658))) {
+                if (timer.listener.activity.pendingText.equals("") || timer.listener.activity.pendingText.equalsIgnoreCase(timer.listener.activity.getResources().getString(2131951658))) {
                     Log.e("test", "onFinish if");
-                    timer.listener.removeAds.secondaryText.setText(timer.listener.removeAds.getResources().getString(2131951658));
-                    timer.listener.removeAds.pendingFlag = false;
+                    timer.listener.activity.secondaryText.setText(timer.listener.activity.getResources().getString(2131951658));
+                    timer.listener.activity.pendingFlag = false;
                 }
                 break;
             }
