@@ -35,16 +35,16 @@ public final class AnimalsMenuClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                this.activity.checkAnswer(0);
+                this.activity.onAnswerSelected(0);
                 return;
             case 1:
-                this.activity.checkAnswer(1);
+                this.activity.onAnswerSelected(1);
                 return;
             case 2:
-                this.activity.checkAnswer(2);
+                this.activity.onAnswerSelected(2);
                 return;
             case 3:
-                this.activity.checkAnswer(3);
+                this.activity.onAnswerSelected(3);
                 return;
             case 4:
                 PlayAnimals.showExitDialog(this.activity);

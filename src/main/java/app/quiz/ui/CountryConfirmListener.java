@@ -23,7 +23,7 @@ public final class CountryConfirmListener implements View.OnClickListener {
         PlayCountry playCountry = countryInfoListener.activity;
         // Confirming needs at least 5 hints. With fewer, the shortage is reported instead of
         // asking for confirmation.
-        if (playCountry.hintCount >= 5) {
+        if (playCountry.hints >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(playCountry);
             AlertController.AlertParams alertParams = builder.a;
             alertParams.c = R.drawable.ic_launcher;

@@ -39,12 +39,12 @@ public final class CountryDialogButtonClick implements View.OnClickListener {
                 CountryInfoListener countryInfoListener = dialog;
                 // The leave dialog is shown before the hint dialog is dismissed.
                 PlayCountry.showLeaveDialog(countryInfoListener.activity);
-                countryInfoListener.activity.hintDialog.dismiss();
+                countryInfoListener.activity.hintsDialog.dismiss();
                 break;
             // Any id other than 0 or 1 just closes the hint dialog.
             default:
                 CountryInfoListener countryInfoListener2 = dialog;
-                countryInfoListener2.activity.hintDialog.dismiss();
+                countryInfoListener2.activity.hintsDialog.dismiss();
                 break;
         }
     }

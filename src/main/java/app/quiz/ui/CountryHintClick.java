@@ -18,8 +18,8 @@ public final class CountryHintClick implements View.OnClickListener {
     public final void onClick(View v) {
         CountryInfoListener countryInfoListener = dialog;
         PlayCountry playCountry = countryInfoListener.activity;
-        // With 2 hints or more, a confirmation dialog comes first. With fewer, the hint is
-        // revealed at once.
+        // With 2 hints or more, a confirmation dialog comes first. With fewer, the shortage is
+        // reported instead.
         if (playCountry.hints >= 2) {
             AlertDialog.Builder builder = new AlertDialog.Builder(playCountry);
             AlertController.AlertParams alertParams = builder.a;
@@ -30,9 +30,9 @@ public final class CountryHintClick implements View.OnClickListener {
             builder.c(2131951715, new ConfirmClickListener(this, 9));
             builder.e();
         } else {
-            PlayCountry.revealHint(playCountry);
+            PlayCountry.onNotEnoughHints(playCountry);
         }
         // Dismissed on both paths, so any confirmation shows without the menu behind it.
-        playCountry.hintDialog.dismiss();
+        playCountry.hintsDialog.dismiss();
     }
 }

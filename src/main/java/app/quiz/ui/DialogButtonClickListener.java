@@ -26,20 +26,20 @@ public final class DialogButtonClickListener implements View.OnClickListener {
             // Variant 0 opens GetHints and leaves the dialog open.
             case 0: {
                 PlayFoodDialogClickListener holder = this.holder;
-                DialogButtonClickListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(holder.playFood, new Intent(holder.playFood, GetHints.class));
+                DialogButtonClickListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(holder.owner, new Intent(holder.owner, GetHints.class));
                 return;
             }
             case 1: {
                 PlayFoodDialogClickListener holder = this.holder;
                 // Order matters. dismiss runs after showFoodDialog and acts on whatever
-                // playFood.dialog refers to at that moment.
-                PlayFood.showFoodDialog(holder.playFood);
-                holder.playFood.dialog.dismiss();
+                // owner.dialog refers to at that moment.
+                PlayFood.showFoodDialog(holder.owner);
+                holder.owner.dialog.dismiss();
                 return;
             }
         }
         // Every other variant only dismisses the dialog.
-        this.holder.playFood.dialog.dismiss();
+        this.holder.owner.dialog.dismiss();
     }
 
     public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {

@@ -385,55 +385,55 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                 }
                 return;
             }
-            // Five-hint reveal on the food screen, reached through host.playFood.
+            // Five-hint reveal on the food screen, reached through host.owner.
             case 12: {
                 PlayFoodLevelDialogListener listener = (PlayFoodLevelDialogListener)this.target;
-                listener.host.playFood.hints -= 5;
-                listener.host.playFood.hintsUsed += 5;
-                TextView view = listener.host.playFood.hintsView;
+                listener.host.owner.hints -= 5;
+                listener.host.owner.hintsUsed += 5;
+                TextView view = listener.host.owner.hintsView;
                 StringBuilder sb = new StringBuilder();
-                sb.append(listener.host.playFood.hints);
+                sb.append(listener.host.owner.hints);
                 sb.append("");
                 view.setText(sb.toString());
-                listener.host.playFood.prefs.edit().putInt("hints", listener.host.playFood.hints).apply();
-                listener.host.playFood.onAnswerSelected(listener.host.playFood.correctIndex);
+                listener.host.owner.prefs.edit().putInt("hints", listener.host.owner.hints).apply();
+                listener.host.owner.onAnswerSelected(listener.host.owner.correctIndex);
                 return;
             }
             // Two-hint step on the food screen. It follows the same press order as the unlimited
             // case.
             case 11: {
                 PlayFoodHintDialogListener listener = (PlayFoodHintDialogListener)this.target;
-                listener.host.playFood.hints -= 2;
-                listener.host.playFood.hintsUsed += 2;
-                TextView view = listener.host.playFood.hintsView;
+                listener.host.owner.hints -= 2;
+                listener.host.owner.hintsUsed += 2;
+                TextView view = listener.host.owner.hintsView;
                 StringBuilder sb = new StringBuilder();
-                sb.append(listener.host.playFood.hints);
+                sb.append(listener.host.owner.hints);
                 sb.append("");
                 view.setText(sb.toString());
-                listener.host.playFood.prefs.edit().putInt("hints", listener.host.playFood.hints).apply();
-                listener.host.playFood.pressCount = listener.host.playFood.pressCount + 1;
-                if (listener.host.playFood.pressCount == 1) {
-                    if (listener.host.playFood.secondIndex == 0) {
-                        listener.host.playFood.optionButtonA.setVisibility(4);
-                    } else if (listener.host.playFood.secondIndex == 1) {
-                        listener.host.playFood.optionButtonB.setVisibility(4);
-                    } else if (listener.host.playFood.secondIndex == 2) {
-                        listener.host.playFood.optionButtonC.setVisibility(4);
-                    } else if (listener.host.playFood.secondIndex == 3) {
-                        listener.host.playFood.optionButtonD.setVisibility(4);
+                listener.host.owner.prefs.edit().putInt("hints", listener.host.owner.hints).apply();
+                listener.host.owner.pressCount = listener.host.owner.pressCount + 1;
+                if (listener.host.owner.pressCount == 1) {
+                    if (listener.host.owner.secondIndex == 0) {
+                        listener.host.owner.optionButtonA.setVisibility(4);
+                    } else if (listener.host.owner.secondIndex == 1) {
+                        listener.host.owner.optionButtonB.setVisibility(4);
+                    } else if (listener.host.owner.secondIndex == 2) {
+                        listener.host.owner.optionButtonC.setVisibility(4);
+                    } else if (listener.host.owner.secondIndex == 3) {
+                        listener.host.owner.optionButtonD.setVisibility(4);
                     }
-                } else if (listener.host.playFood.pressCount == 2) {
-                    if (listener.host.playFood.thirdIndex == 0) {
-                        listener.host.playFood.optionButtonA.setVisibility(4);
-                    } else if (listener.host.playFood.thirdIndex == 1) {
-                        listener.host.playFood.optionButtonB.setVisibility(4);
-                    } else if (listener.host.playFood.thirdIndex == 2) {
-                        listener.host.playFood.optionButtonC.setVisibility(4);
-                    } else if (listener.host.playFood.thirdIndex == 3) {
-                        listener.host.playFood.optionButtonD.setVisibility(4);
+                } else if (listener.host.owner.pressCount == 2) {
+                    if (listener.host.owner.thirdIndex == 0) {
+                        listener.host.owner.optionButtonA.setVisibility(4);
+                    } else if (listener.host.owner.thirdIndex == 1) {
+                        listener.host.owner.optionButtonB.setVisibility(4);
+                    } else if (listener.host.owner.thirdIndex == 2) {
+                        listener.host.owner.optionButtonC.setVisibility(4);
+                    } else if (listener.host.owner.thirdIndex == 3) {
+                        listener.host.owner.optionButtonD.setVisibility(4);
                     }
                 } else {
-                    listener.host.playFood.onAnswerSelected(listener.host.playFood.correctIndex);
+                    listener.host.owner.onAnswerSelected(listener.host.owner.correctIndex);
                 }
                 return;
             }

@@ -26,20 +26,20 @@ public final class PlayCountryClick implements View.OnClickListener {
         switch(actionId) {
             case 0:
                 int hintLimit1 = PlayCountry.hintLimit;
-                // Ids 0 to 3 map one-to-one onto applyHint's argument.
-                playCountry.applyHint(0);
+                // Ids 0 to 3 map one-to-one onto onAnswerSelected's argument.
+                playCountry.onAnswerSelected(0);
                 break;
             case 1:
                 int hintLimit2 = PlayCountry.hintLimit;
-                playCountry.applyHint(1);
+                playCountry.onAnswerSelected(1);
                 break;
             case 2:
                 int hintLimit3 = PlayCountry.hintLimit;
-                playCountry.applyHint(2);
+                playCountry.onAnswerSelected(2);
                 break;
             case 3:
                 int hintLimit4 = PlayCountry.hintLimit;
-                playCountry.applyHint(3);
+                playCountry.onAnswerSelected(3);
                 break;
             case 4:
                 // Ids 4 and 5 behave the same.

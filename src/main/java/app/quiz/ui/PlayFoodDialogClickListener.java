@@ -39,9 +39,9 @@ public final class PlayFoodDialogClickListener implements View.OnClickListener {
         RelativeLayout howToRL = relativeLayout.findViewById(R.id.howToRL1);
         LinearLayout hintsLL = relativeLayout.findViewById(R.id.hintsLL1);
 
-        shareRL.setOnClickListener(new PlayFoodUnlockTwoListener(this));
+        shareRL.setOnClickListener(new PlayFoodHintDialogListener(this));
 
-        howToRL.setOnClickListener(new PlayFoodHintDialogListener(this));
+        howToRL.setOnClickListener(new PlayFoodLevelDialogListener(this));
         // Codes passed to DialogButtonClickListener: hintsLL1 gets 1, homeRl gets 0 and cancelBtn
         // gets 2.
         hintsLL.setOnClickListener(new DialogButtonClickListener(this, 1));

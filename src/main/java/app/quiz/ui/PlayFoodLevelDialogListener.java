@@ -21,19 +21,19 @@ public final class PlayFoodLevelDialogListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
         // The threshold is inclusive: exactly 5 hints still opens the confirmation.
-        if (this.host.playFood.hints >= 5) {
-            AlertDialog.Builder builder = new AlertDialog.Builder(this.host.playFood);
+        if (this.host.owner.hints >= 5) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this.host.owner);
             builder.a.c = 2131755126;
             builder.d(2131951681);
-            builder.a.g = this.host.playFood.getString(2131951781);
+            builder.a.g = this.host.owner.getString(2131951781);
             builder.b(2131951646, null);
             // Passes 12, which differs from the 11 used by PlayFoodHintDialogListener.
             builder.c(2131951715, new HintDialogClickListener(this, 12));
             builder.e();
         } else {
-            PlayFood.showHintDialog(this.host.playFood);
+            PlayFood.showHintDialog(this.host.owner);
         }
         // This runs on both branches, so the current dialog always closes after the click.
-        this.host.playFood.dialog.dismiss();
+        this.host.owner.dialog.dismiss();
     }
 }

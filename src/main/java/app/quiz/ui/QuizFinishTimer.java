@@ -221,37 +221,37 @@ public final class QuizFinishTimer extends CountDownTimer {
                     activity.hints = activity.hints + (activity.correctCount / 16);
                     activity.prefs.edit().putInt("hints", activity.hints).apply();
                     activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
-                    MediaPlayer mediaPlayer = activity.player;
+                    MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.release();
-                        activity.player = null;
+                        activity.mediaPlayer = null;
                     }
                     // Modes 3 to 8 all write typeRecordAnswer, playTypeTime and typeBestTime. They
                     // therefore share one record, one total play time and one best time.
                     if (activity.prefs.getInt("typeRecordAnswer", 0) < activity.correctCount) {
                         activity.prefs.edit().putInt("typeRecordAnswer", activity.correctCount).apply();
                     }
-                    activity.prefs.edit().putLong("playTypeTime", activity.playTime + (System.currentTimeMillis() - activity.startTime)).apply();
+                    activity.prefs.edit().putLong("playTypeTime", activity.previousPlayTime + (System.currentTimeMillis() - activity.startTime)).apply();
                     if (activity.bestTime > System.currentTimeMillis() - activity.startTime) {
                         activity.prefs.edit().putLong("typeBestTime", System.currentTimeMillis() - activity.startTime).apply();
                     }
-                    activity.intent = new Intent(activity, Result.class);
-                    activity.intent.putExtra("corect answers", activity.correctCount);
-                    activity.intent.putExtra("total answers", activity.questions.size());
-                    activity.intent.putExtra("league", activity.league);
-                    activity.intent.putExtra("time", System.currentTimeMillis() - activity.startTime);
-                    activity.intent.putExtra("hints", activity.correctCount / 16);
+                    activity.resultIntent = new Intent(activity, Result.class);
+                    activity.resultIntent.putExtra("corect answers", activity.correctCount);
+                    activity.resultIntent.putExtra("total answers", activity.questions.size());
+                    activity.resultIntent.putExtra("league", activity.league);
+                    activity.resultIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
+                    activity.resultIntent.putExtra("hints", activity.correctCount / 16);
                     MaxInterstitialAd adView = activity.interstitialAd;
                     if (adView != null) {
                         if (adView.isReady()) {
                             activity.interstitialAd.showAd(activity);
                         } else {
-                            safeStartActivity(activity, activity.intent);
+                            safeStartActivity(activity, activity.resultIntent);
                             activity.finish();
                         }
                     } else {
                         PlayAnimals playAnimals = activity;
-                        safeStartActivity(playAnimals, playAnimals.intent);
+                        safeStartActivity(playAnimals, playAnimals.resultIntent);
                         activity.finish();
                     }
                 }
@@ -388,35 +388,35 @@ public final class QuizFinishTimer extends CountDownTimer {
                     activity.hints = activity.hints + (activity.correctCount / 16);
                     activity.prefs.edit().putInt("hints", activity.hints).apply();
                     activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
-                    MediaPlayer mediaPlayer = activity.player;
+                    MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.release();
-                        activity.player = null;
+                        activity.mediaPlayer = null;
                     }
                     if (activity.prefs.getInt("typeRecordAnswer", 0) < activity.correctCount) {
                         activity.prefs.edit().putInt("typeRecordAnswer", activity.correctCount).apply();
                     }
-                    activity.prefs.edit().putLong("playTypeTime", activity.playTime + (System.currentTimeMillis() - activity.startTime)).apply();
+                    activity.prefs.edit().putLong("playTypeTime", activity.savedTime + (System.currentTimeMillis() - activity.startTime)).apply();
                     if (activity.bestTime > System.currentTimeMillis() - activity.startTime) {
                         activity.prefs.edit().putLong("typeBestTime", System.currentTimeMillis() - activity.startTime).apply();
                     }
-                    activity.intent = new Intent(activity, Result.class);
-                    activity.intent.putExtra("corect answers", activity.correctCount);
-                    activity.intent.putExtra("total answers", activity.questions.size());
-                    activity.intent.putExtra("league", activity.league);
-                    activity.intent.putExtra("time", System.currentTimeMillis() - activity.startTime);
-                    activity.intent.putExtra("hints", activity.correctCount / 16);
+                    activity.resultIntent = new Intent(activity, Result.class);
+                    activity.resultIntent.putExtra("corect answers", activity.correctCount);
+                    activity.resultIntent.putExtra("total answers", activity.questions.size());
+                    activity.resultIntent.putExtra("league", activity.leagueName);
+                    activity.resultIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
+                    activity.resultIntent.putExtra("hints", activity.correctCount / 16);
                     MaxInterstitialAd adView = activity.interstitialAd;
                     if (adView != null) {
                         if (adView.isReady()) {
                             activity.interstitialAd.showAd(activity);
                         } else {
-                            safeStartActivity(activity, activity.intent);
+                            safeStartActivity(activity, activity.resultIntent);
                             activity.finish();
                         }
                     } else {
                         PlayCountry playCountry = activity;
-                        safeStartActivity(playCountry, playCountry.intent);
+                        safeStartActivity(playCountry, playCountry.resultIntent);
                         activity.finish();
                     }
                 }
@@ -440,38 +440,38 @@ public final class QuizFinishTimer extends CountDownTimer {
                     builder.append(activity.questions.size());
                     progressText.setText(builder.toString());
                 } else {
-                    activity.hints = activity.hints + (activity.correctCount / 16);
+                    activity.hints = activity.hints + (activity.correctAnswers / 16);
                     activity.prefs.edit().putInt("hints", activity.hints).apply();
                     activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
-                    MediaPlayer mediaPlayer = activity.player;
+                    MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.release();
-                        activity.player = null;
+                        activity.mediaPlayer = null;
                     }
-                    if (activity.prefs.getInt("typeRecordAnswer", 0) < activity.correctCount) {
-                        activity.prefs.edit().putInt("typeRecordAnswer", activity.correctCount).apply();
+                    if (activity.prefs.getInt("typeRecordAnswer", 0) < activity.correctAnswers) {
+                        activity.prefs.edit().putInt("typeRecordAnswer", activity.correctAnswers).apply();
                     }
-                    activity.prefs.edit().putLong("playTypeTime", activity.playTime + (System.currentTimeMillis() - activity.startTime)).apply();
+                    activity.prefs.edit().putLong("playTypeTime", activity.previousPlayTime + (System.currentTimeMillis() - activity.startTime)).apply();
                     if (activity.bestTime > System.currentTimeMillis() - activity.startTime) {
                         activity.prefs.edit().putLong("typeBestTime", System.currentTimeMillis() - activity.startTime).apply();
                     }
-                    activity.intent = new Intent(activity, Result.class);
-                    activity.intent.putExtra("corect answers", activity.correctCount);
-                    activity.intent.putExtra("total answers", activity.questions.size());
-                    activity.intent.putExtra("league", activity.league);
-                    activity.intent.putExtra("time", System.currentTimeMillis() - activity.startTime);
-                    activity.intent.putExtra("hints", activity.correctCount / 16);
+                    activity.resultIntent = new Intent(activity, Result.class);
+                    activity.resultIntent.putExtra("corect answers", activity.correctAnswers);
+                    activity.resultIntent.putExtra("total answers", activity.questions.size());
+                    activity.resultIntent.putExtra("league", activity.league);
+                    activity.resultIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
+                    activity.resultIntent.putExtra("hints", activity.correctAnswers / 16);
                     MaxInterstitialAd adView = activity.interstitialAd;
                     if (adView != null) {
                         if (adView.isReady()) {
                             activity.interstitialAd.showAd(activity);
                         } else {
-                            safeStartActivity(activity, activity.intent);
+                            safeStartActivity(activity, activity.resultIntent);
                             activity.finish();
                         }
                     } else {
                         PlayFood playFood = activity;
-                        safeStartActivity(playFood, playFood.intent);
+                        safeStartActivity(playFood, playFood.resultIntent);
                         activity.finish();
                     }
                 }

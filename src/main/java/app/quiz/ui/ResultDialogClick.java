@@ -12,7 +12,7 @@ import com.safedk.android.utils.Logger;
 
 /**
  * Button handler for the end-of-round dialog in PlayFood. Mode 0 saves progress and moves to
- * Result, 1 offers a rewarded ad, and any other value defers to PlayFood.handleDialogChoice.
+ * Result, 1 offers a rewarded ad, and any other value defers to PlayFood.showFoodDialog.
  */
 public final class ResultDialogClick implements DialogInterface.OnClickListener
 {
@@ -91,7 +91,7 @@ public final class ResultDialogClick implements DialogInterface.OnClickListener
                     Toast.makeText(food,food.getResources().getString(R.string.ad_unavail),Toast.LENGTH_SHORT).show();
                 }
                 break;
-            default: PlayFood.handleDialogChoice(food); break;
+            default: PlayFood.showFoodDialog(food); break;
         }
     }
 }

@@ -78,7 +78,7 @@ public final class RetryAdListener implements MaxAdListener {
             }
             case 1: {
                 PlayAnimals playAnimals = (PlayAnimals) this.activity;
-                RetryAdListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playAnimals, playAnimals.launchIntent);
+                RetryAdListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playAnimals, playAnimals.resultIntent);
                 playAnimals.finish();
                 return;
             }
@@ -96,13 +96,13 @@ public final class RetryAdListener implements MaxAdListener {
             }
             case 4: {
                 PlayCountry playCountry = (PlayCountry) this.activity;
-                RetryAdListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playCountry, playCountry.launchIntent);
+                RetryAdListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playCountry, playCountry.resultIntent);
                 playCountry.finish();
                 return;
             }
             case 5: {
                 PlayFood playFood = (PlayFood) this.activity;
-                RetryAdListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playFood, playFood.launchIntent);
+                RetryAdListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playFood, playFood.resultIntent);
                 playFood.finish();
                 return;
             }

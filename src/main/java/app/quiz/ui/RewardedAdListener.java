@@ -593,7 +593,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayAnimals playAnimals = (PlayAnimals)activity;
                 playAnimals.hints+=10;
-                TextFormatter.showCount(new StringBuilder(""), playAnimals.hints, playAnimals.hintView);
+                TextFormatter.showCount(new StringBuilder(""), playAnimals.hints, playAnimals.hintsView);
                 break;
             }
             case 2: {
@@ -614,14 +614,14 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCountry playCountry = (PlayCountry)activity;
                 playCountry.hints+=10;
-                TextFormatter.showCount(new StringBuilder(""), playCountry.hints, playCountry.hintView);
+                TextFormatter.showCount(new StringBuilder(""), playCountry.hints, playCountry.hintsView);
                 break;
             }
             case 5: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayFood playFood = (PlayFood)activity;
                 playFood.hints+=10;
-                TextFormatter.showCount(new StringBuilder(""), playFood.hints, playFood.hintView);
+                TextFormatter.showCount(new StringBuilder(""), playFood.hints, playFood.hintsView);
                 break;
             }
             case 6: {
