@@ -22,8 +22,8 @@ public final class PlayCarHintClick implements View.OnClickListener {
     public final void onClick(View v) {
         PlayCarDialogClick dialogClick = playCarDialog;
         PlayCar playCar = dialogClick.playCarActivity;
-        // With 5 hints or more, a confirmation dialog is shown instead of revealing at once. Below
-        // 5, the hint is revealed directly.
+        // With 5 hints or more, a confirmation dialog offers the answer for five. Below 5,
+        // revealHint shows the notice that there are too few hints.
         if (playCar.hints >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(playCar);
             AlertController.AlertParams alertParams = builder.a;

@@ -600,14 +600,14 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayBasketball playBasketball = (PlayBasketball)activity;
                 playBasketball.hints+=10;
-                TextFormatter.showCount(new StringBuilder(""), playBasketball.hints, playBasketball.hintView);
+                TextFormatter.showCount(new StringBuilder(""), playBasketball.hints, playBasketball.hintsView);
                 break;
             }
             case 3: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCar playCar = (PlayCar)activity;
                 playCar.hints+=10;
-                TextFormatter.showCount(new StringBuilder(""), playCar.hints, playCar.hintView);
+                TextFormatter.showCount(new StringBuilder(""), playCar.hints, playCar.hintsView);
                 break;
             }
             case 4: {
