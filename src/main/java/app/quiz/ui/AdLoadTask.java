@@ -58,8 +58,8 @@ public final class AdLoadTask implements Runnable {
                 }
                 break;
             case 3:
-                // For PlayTime (ModeHolder)
-                ModeHolder modeHolderPlayTime = (ModeHolder) target;
+                // For PlayTime (RetryAdListener)
+                RetryAdListener modeHolderPlayTime = (RetryAdListener) target;
                 if (((PlayTime) (modeHolderPlayTime.activity)).interstitialAd != null) {
                     try {
                         ((PlayTime) (modeHolderPlayTime.activity)).interstitialAd.loadAd();
@@ -69,21 +69,21 @@ public final class AdLoadTask implements Runnable {
                 }
                 break;
             case 4:
-                // For PlayTime (LevelsHolder)
-                LevelsHolder levelsHolderPlayTime = (LevelsHolder) target;
+                // For PlayTime (RewardedAdListener)
+                RewardedAdListener levelsHolderPlayTime = (RewardedAdListener) target;
                 if (((PlayTime) (levelsHolderPlayTime.activity)).rewardedAd != null) {
                     ((PlayTime) (levelsHolderPlayTime.activity)).rewardedAd.loadAd();
                 }
                 break;
             case 5:
-                final LevelsHolder levelsHolder2 = (LevelsHolder) target;
+                final RewardedAdListener levelsHolder2 = (RewardedAdListener) target;
                 if (((PlayTrueFalse) (levelsHolder2.activity)).rewardedAd != null) {
                     ((PlayTrueFalse) (levelsHolder2.activity)).rewardedAd.loadAd();
                     break;
                 }
                 break;
             case 6:
-                final ModeHolder modeHolder2 = (ModeHolder) target;
+                final RetryAdListener modeHolder2 = (RetryAdListener) target;
                 if (((PlayTrueFalse) (modeHolder2.activity)).interstitialAd != null) {
                     try {
                         ((PlayTrueFalse) (modeHolder2.activity)).interstitialAd.loadAd();

@@ -688,12 +688,12 @@ public final class QuizFinishTimer extends CountDownTimer {
                 int index = activity.currentIndex;
                 index++;
                 activity.currentIndex = index;
-                if (index < activity.questionList.size()) {
+                if (index < activity.questionTexts.size()) {
                     activity.showNextQuestion();
                     TextView progressText = activity.progressView;
                     StringBuilder builder = new StringBuilder();
                     TextFormatter.appendProgress(activity.currentIndex, 1, " / ", builder);
-                    builder.append(activity.questionList.size());
+                    builder.append(activity.questionTexts.size());
                     progressText.setText(builder.toString());
                 } else {
                     activity.hintCount = activity.hintCount + (activity.correctCount / 16);
@@ -713,7 +713,7 @@ public final class QuizFinishTimer extends CountDownTimer {
                     }
                     activity.intent = new Intent(activity, Result.class);
                     activity.intent.putExtra("corect answers", activity.correctCount);
-                    activity.intent.putExtra("total answers", activity.questionList.size());
+                    activity.intent.putExtra("total answers", activity.questionTexts.size());
                     // The "league" extra is taken from leagueName in this mode.
                     activity.intent.putExtra("league", activity.leagueName);
                     activity.intent.putExtra("time", System.currentTimeMillis() - activity.startTime);

@@ -1,0 +1,70 @@
+package app.quiz.ui;
+
+import android.widget.FrameLayout;
+
+import androidx.core.content.ContextCompat;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdFormat;
+import com.applovin.mediation.MaxAdViewAdListener;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.ads.MaxAdView;
+import com.applovin.sdk.AppLovinSdkUtils;
+import com.soldemex.trivia.logo.quiz.questions.answers.PlayTime;
+
+/**
+ * Puts the banner into the container only once it has loaded. Every other callback is empty, so a
+ * failed load leaves the container without a banner.
+ */
+public final class BannerAdListener implements MaxAdViewAdListener {
+    public final PlayTime activity;
+    public final FrameLayout container;
+
+    public BannerAdListener(PlayTime activity, FrameLayout container) {
+        this.activity = activity;
+        this.container = container;
+    }
+
+    @Override
+    public final void onAdDisplayed(MaxAd app) {
+    }
+
+    @Override
+    public final void onAdHidden(MaxAd app) {
+    }
+
+    @Override
+    public final void onAdClicked(MaxAd app) {
+    }
+
+    @Override
+    public final void onAdLoadFailed(String adUnitId, MaxError error) {
+    }
+
+    @Override
+    public final void onAdDisplayFailed(MaxAd app, MaxError error) {
+    }
+
+    @Override
+    public final void onAdExpanded(MaxAd ad) {
+    }
+
+    @Override
+    public final void onAdCollapsed(MaxAd ad) {
+    }
+
+    @Override
+    public final void onAdLoaded(MaxAd arg) {
+        MaxAdFormat maxAdFormat = MaxAdFormat.BANNER;
+        PlayTime activity = this.activity;
+        // The adaptive banner height comes in dp and is converted to pixels for the layout params.
+        int maxAdHeightPx = AppLovinSdkUtils.dpToPx(activity, maxAdFormat.getAdaptiveSize(activity).getHeight());
+        // -1 is MATCH_PARENT, so the banner spans the container's full width.
+        activity.bannerAd.setLayoutParams(new FrameLayout.LayoutParams(-1, maxAdHeightPx));
+        activity.bannerAd.setExtraParameter("adaptive_banner", "true");
+        activity.bannerAd.setBackgroundColor(ContextCompat.b(activity, 2131099711));
+        MaxAdView maxAdView = activity.bannerAd;
+        // The view is attached here, on load, not when the listener is created.
+        container.addView(maxAdView);
+    }
+}
