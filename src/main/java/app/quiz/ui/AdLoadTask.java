@@ -29,7 +29,7 @@ public final class AdLoadTask implements Runnable {
         // anything else is the Unlimited rewarded ad.
         switch (kind) {
             case 0:
-                final LevelsHolder levelsHolder = (LevelsHolder) target;
+                final RewardedAdListener levelsHolder = (RewardedAdListener) target;
                 // A null ad is skipped without any retry.
                 if (((PlayLevels) (levelsHolder.activity)).rewardedAd != null) {
                     ((PlayLevels) (levelsHolder.activity)).rewardedAd.loadAd();
@@ -37,7 +37,7 @@ public final class AdLoadTask implements Runnable {
                 }
                 break;
             case 1:
-                final ModeHolder modeHolder = (ModeHolder) target;
+                final RetryAdListener modeHolder = (RetryAdListener) target;
                 // Exceptions from interstitial loads are caught and logged. Rewarded loads below
                 // are not wrapped, so their exceptions propagate.
                 if (((PlayNoMistakes) (modeHolder.activity)).interstitialAd != null) {
@@ -51,15 +51,15 @@ public final class AdLoadTask implements Runnable {
                 }
                 break;
             case 2:
-                // For PlayNoMistakes (LevelsHolder)
-                LevelsHolder levelsHolderPlayNoMistakes = (LevelsHolder) target;
+                // For PlayNoMistakes (RewardedAdListener)
+                RewardedAdListener levelsHolderPlayNoMistakes = (RewardedAdListener) target;
                 if (((PlayNoMistakes) (levelsHolderPlayNoMistakes.activity)).rewardedAd != null) {
                     ((PlayNoMistakes) (levelsHolderPlayNoMistakes.activity)).rewardedAd.loadAd();
                 }
                 break;
             case 3:
-                // For PlayTime (ModeHolder)
-                ModeHolder modeHolderPlayTime = (ModeHolder) target;
+                // For PlayTime (RetryAdListener)
+                RetryAdListener modeHolderPlayTime = (RetryAdListener) target;
                 if (((PlayTime) (modeHolderPlayTime.activity)).interstitialAd != null) {
                     try {
                         ((PlayTime) (modeHolderPlayTime.activity)).interstitialAd.loadAd();
@@ -69,21 +69,21 @@ public final class AdLoadTask implements Runnable {
                 }
                 break;
             case 4:
-                // For PlayTime (LevelsHolder)
-                LevelsHolder levelsHolderPlayTime = (LevelsHolder) target;
+                // For PlayTime (RewardedAdListener)
+                RewardedAdListener levelsHolderPlayTime = (RewardedAdListener) target;
                 if (((PlayTime) (levelsHolderPlayTime.activity)).rewardedAd != null) {
                     ((PlayTime) (levelsHolderPlayTime.activity)).rewardedAd.loadAd();
                 }
                 break;
             case 5:
-                final LevelsHolder levelsHolder2 = (LevelsHolder) target;
+                final RewardedAdListener levelsHolder2 = (RewardedAdListener) target;
                 if (((PlayTrueFalse) (levelsHolder2.activity)).rewardedAd != null) {
                     ((PlayTrueFalse) (levelsHolder2.activity)).rewardedAd.loadAd();
                     break;
                 }
                 break;
             case 6:
-                final ModeHolder modeHolder2 = (ModeHolder) target;
+                final RetryAdListener modeHolder2 = (RetryAdListener) target;
                 if (((PlayTrueFalse) (modeHolder2.activity)).interstitialAd != null) {
                     try {
                         ((PlayTrueFalse) (modeHolder2.activity)).interstitialAd.loadAd();
@@ -103,7 +103,7 @@ public final class AdLoadTask implements Runnable {
                 ((StatusListener) holder.inner).inner.activity.flag = true;
                 break;
             case 8:
-                final ModeHolder modeHolder3 = (ModeHolder) target;
+                final RetryAdListener modeHolder3 = (RetryAdListener) target;
                 if (((Unlimited) (modeHolder3.activity)).interstitialAd != null) {
                     try {
                         ((Unlimited) (modeHolder3.activity)).interstitialAd.loadAd();
@@ -115,7 +115,7 @@ public final class AdLoadTask implements Runnable {
                 break;
             // Also catches negative kinds and any kind above 8.
             default:
-                LevelsHolder levelsHolder42 = (LevelsHolder) target;
+                RewardedAdListener levelsHolder42 = (RewardedAdListener) target;
                 if (((Unlimited) (levelsHolder42.activity)).rewardedAd != null) {
                     ((Unlimited) (levelsHolder42.activity)).rewardedAd.loadAd();
                 }

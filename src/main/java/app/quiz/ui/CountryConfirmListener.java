@@ -30,7 +30,7 @@ public final class CountryConfirmListener implements View.OnClickListener {
             builder.d(R.string.hints);
             alertParams.g = playCountry.getString(R.string.sure_confirm);
             builder.b(R.string.cancel, null);
-            builder.c(R.string.confirm, new ConfirmClickListener(this, 10));
+            builder.c(R.string.confirm, new HintDialogClickListener(this, 10));
             builder.e();
         } else {
             PlayCountry.onNotEnoughHints(playCountry);

@@ -27,7 +27,7 @@ public final class CountryHintClick implements View.OnClickListener {
             builder.d(2131951681);
             alertParams.g = playCountry.getString(2131951781);
             builder.b(2131951646, null);
-            builder.c(2131951715, new ConfirmClickListener(this, 9));
+            builder.c(2131951715, new HintDialogClickListener(this, 9));
             builder.e();
         } else {
             PlayCountry.revealHint(playCountry);

@@ -38,7 +38,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                 safeStartActivity(holder.levels, intent);
                 break;
             case 1:
-                PlayLevels.showExitDialog(holder.levels);
+                PlayLevels.showConfirmDialog(holder.levels);
                 // Dismisses whatever levels.dialog holds at this moment. That field must be
                 // non-null.
                 holder.levels.dialog.dismiss();

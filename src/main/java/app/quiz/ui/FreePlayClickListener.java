@@ -41,10 +41,10 @@ public final class FreePlayClickListener implements View.OnClickListener {
                 }
                 break;
             case 5:
-                FreePlay.showHelpDialog(activity);
+                FreePlay.showConfirmDialog(activity);
                 break;
             case 4:
-                FreePlay.showHelpDialog(activity);
+                FreePlay.showConfirmDialog(activity);
                 break;
             case 0:
                 activity.onAnswerSelected(0);

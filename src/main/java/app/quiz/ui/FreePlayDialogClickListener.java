@@ -33,7 +33,7 @@ public final class FreePlayDialogClickListener implements View.OnClickListener
                 owner.freePlay.startActivity(intent);
                 break;
             case 1:
-                FreePlay.showHelpDialog(owner.freePlay);
+                FreePlay.showConfirmDialog(owner.freePlay);
                 owner.freePlay.dialog.dismiss();
                 break;
             default:

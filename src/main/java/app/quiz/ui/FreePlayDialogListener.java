@@ -93,7 +93,7 @@ public final class FreePlayDialogListener implements DialogInterface.OnClickList
             }
             // Any index other than 0 or 1 lands here.
             default:
-                FreePlay.showHelpDialog(play);
+                FreePlay.showConfirmDialog(play);
         }
     }
 }

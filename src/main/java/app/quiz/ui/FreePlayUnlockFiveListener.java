@@ -39,7 +39,7 @@ public final class FreePlayUnlockFiveListener implements View.OnClickListener
         }
         else
         {
-            FreePlay.showQuitDialog(owner.freePlay);
+            FreePlay.showExitDialog(owner.freePlay);
         }
         // The menu closes in both branches, after the next dialog is already showing.
         owner.freePlay.dialog.dismiss();

@@ -38,7 +38,7 @@ public final class FreePlayUnlockTwoListener implements View.OnClickListener
         }
         else
         {
-            FreePlay.showQuitDialog(owner.freePlay);
+            FreePlay.showExitDialog(owner.freePlay);
         }
         // The menu closes in both branches, after the next dialog is already showing.
         owner.freePlay.dialog.dismiss();

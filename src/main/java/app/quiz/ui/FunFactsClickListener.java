@@ -41,7 +41,7 @@ public final class FunFactsClickListener
             // next fact, if there is one left
             if (++owner2.currentIndex < owner2.facts.size()) {
                 // display next fact
-                owner2.showNextFact();
+                owner2.updateFact();
                 owner2.mediaPlayer.start();
 
                 // update progress text "current / total"

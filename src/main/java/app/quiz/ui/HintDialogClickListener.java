@@ -42,73 +42,73 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
         switch (mode) {
             // Any mode without its own case lands here and is treated as a five-hint spend on the
             // unlimited screen. A new mode needs its own case before it is used, or it will be
-            // cast to UnlimitedUnlockFiveListener.
+            // cast to RatePromptClickListener.
             default: {
-                UnlimitedUnlockFiveListener listener = (UnlimitedUnlockFiveListener)this.target;
+                RatePromptClickListener listener = (RatePromptClickListener)this.target;
                 // Five hints buy the answer outright. The balance and the used total move by the
                 // same amount, so their sum stays fixed: hints 12 and used 3 become 7 and 8, still
                 // 15 together.
-                listener.owner.unlimited.hints -= 5;
-                listener.owner.unlimited.hintsUsed += 5;
-                TextView view = listener.owner.unlimited.hintView;
+                listener.owner.activity.hintCount -= 5;
+                listener.owner.activity.hintsUsed += 5;
+                TextView view = listener.owner.activity.hintView;
                 // The count is turned into a String first because TextView.setText(int) would read
                 // the number as a string resource id instead of showing it.
                 StringBuilder sb = new StringBuilder();
-                sb.append(listener.owner.unlimited.hints);
+                sb.append(listener.owner.activity.hintCount);
                 sb.append("");
                 view.setText(sb.toString());
                 // Only the balance is written to preferences; hintsUsed changes in memory only.
                 // The write comes before the answer is chosen, so the spend is stored whatever
                 // onAnswerSelected does next.
-                listener.owner.unlimited.prefs.edit().putInt("hints", listener.owner.unlimited.hints).apply();
-                // Passing the correct index makes the bought answer count as a right answer.
-                listener.owner.unlimited.onAnswerSelected(listener.owner.unlimited.correctIndex);
+                listener.owner.activity.prefs.edit().putInt("hints", listener.owner.activity.hintCount).apply();
+                // Passing the correct slot makes the bought answer count as a right answer.
+                listener.owner.activity.onAnswerSelected(listener.owner.activity.correctSlot);
                 return;
             }
             // Two-hint step on the unlimited screen. Repeated presses on the same question move
             // through two eliminations and then the answer.
             case 22: {
-                UnlimitedUnlockTwoListener listener = (UnlimitedUnlockTwoListener)this.target;
-                listener.owner.unlimited.hints -= 2;
-                listener.owner.unlimited.hintsUsed += 2;
-                TextView view = listener.owner.unlimited.hintView;
+                HintPurchaseClick listener = (HintPurchaseClick)this.target;
+                listener.host.activity.hintCount -= 2;
+                listener.host.activity.hintsUsed += 2;
+                TextView view = listener.host.activity.hintView;
                 StringBuilder sb = new StringBuilder();
-                sb.append(listener.owner.unlimited.hints);
+                sb.append(listener.host.activity.hintCount);
                 sb.append("");
                 view.setText(sb.toString());
-                listener.owner.unlimited.prefs.edit().putInt("hints", listener.owner.unlimited.hints).apply();
-                // The value after the increment picks the step. 1 hides the button at secondIndex,
-                // 2 hides the one at thirdIndex, and 3 or more selects the correct answer. Each
+                listener.host.activity.prefs.edit().putInt("hints", listener.host.activity.hintCount).apply();
+                // The value after the increment picks the step. 1 hides the button at wrongSlot1,
+                // 2 hides the one at wrongSlot2, and 3 or more selects the correct answer. Each
                 // step costs two, so the full path costs 6 hints against 5 for the direct reveal.
-                listener.owner.unlimited.pressCount = listener.owner.unlimited.pressCount + 1;
-                if (listener.owner.unlimited.pressCount == 1) {
+                listener.host.activity.answerCounter = listener.host.activity.answerCounter + 1;
+                if (listener.host.activity.answerCounter == 1) {
                     // An index outside 0 to 3 hides nothing, but the two hints have already been
                     // taken and saved by this point.
-                    if (listener.owner.unlimited.secondIndex == 0) {
+                    if (listener.host.activity.wrongSlot1 == 0) {
                         // 4 is View.INVISIBLE. The button disappears but keeps its space, so the
                         // remaining options stay where they were.
-                        listener.owner.unlimited.optionButtonA.setVisibility(4);
-                    } else if (listener.owner.unlimited.secondIndex == 1) {
-                        listener.owner.unlimited.optionButtonB.setVisibility(4);
-                    } else if (listener.owner.unlimited.secondIndex == 2) {
-                        listener.owner.unlimited.optionButtonC.setVisibility(4);
-                    } else if (listener.owner.unlimited.secondIndex == 3) {
-                        listener.owner.unlimited.optionButtonD.setVisibility(4);
+                        listener.host.activity.optionButton1.setVisibility(4);
+                    } else if (listener.host.activity.wrongSlot1 == 1) {
+                        listener.host.activity.optionButton2.setVisibility(4);
+                    } else if (listener.host.activity.wrongSlot1 == 2) {
+                        listener.host.activity.optionButton3.setVisibility(4);
+                    } else if (listener.host.activity.wrongSlot1 == 3) {
+                        listener.host.activity.optionButton4.setVisibility(4);
                     }
-                } else if (listener.owner.unlimited.pressCount == 2) {
-                    if (listener.owner.unlimited.thirdIndex == 0) {
-                        listener.owner.unlimited.optionButtonA.setVisibility(4);
-                    } else if (listener.owner.unlimited.thirdIndex == 1) {
-                        listener.owner.unlimited.optionButtonB.setVisibility(4);
-                    } else if (listener.owner.unlimited.thirdIndex == 2) {
-                        listener.owner.unlimited.optionButtonC.setVisibility(4);
-                    } else if (listener.owner.unlimited.thirdIndex == 3) {
-                        listener.owner.unlimited.optionButtonD.setVisibility(4);
+                } else if (listener.host.activity.answerCounter == 2) {
+                    if (listener.host.activity.wrongSlot2 == 0) {
+                        listener.host.activity.optionButton1.setVisibility(4);
+                    } else if (listener.host.activity.wrongSlot2 == 1) {
+                        listener.host.activity.optionButton2.setVisibility(4);
+                    } else if (listener.host.activity.wrongSlot2 == 2) {
+                        listener.host.activity.optionButton3.setVisibility(4);
+                    } else if (listener.host.activity.wrongSlot2 == 3) {
+                        listener.host.activity.optionButton4.setVisibility(4);
                     }
                 } else {
-                    // Reached on the third press and every later one, since pressCount is never
+                    // Reached on the third press and every later one, since answerCounter is never
                     // lowered here.
-                    listener.owner.unlimited.onAnswerSelected(listener.owner.unlimited.correctIndex);
+                    listener.host.activity.onAnswerSelected(listener.host.activity.correctSlot);
                 }
                 return;
             }
@@ -120,7 +120,7 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                 // stored, so the screen shows the reset state at once.
                 listener.settings.soundOn = true;
                 listener.settings.vibrationOn = true;
-                listener.settings.refreshSettingsViews();
+                listener.settings.updateToggleViews();
                 // Each key gets its own editor and apply(). apply() returns before the disk write
                 // finishes, so the in-memory preferences update first.
                 listener.settings.prefs.edit().putBoolean("isVibrationOn", listener.settings.vibrationOn).apply();
@@ -225,56 +225,56 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
             // hintListener.
             case 18: {
                 NoMistakesRevealHolder listener = (NoMistakesRevealHolder)this.target;
-                listener.hintListener.activity.hints -= 5;
-                listener.hintListener.activity.hintsUsed += 5;
-                TextView view = listener.hintListener.activity.hintsView;
+                listener.hintListener.mistakes.hints -= 5;
+                listener.hintListener.mistakes.hintsUsed += 5;
+                TextView view = listener.hintListener.mistakes.hintsView;
                 StringBuilder sb = new StringBuilder();
-                sb.append(listener.hintListener.activity.hints);
+                sb.append(listener.hintListener.mistakes.hints);
                 sb.append("");
                 view.setText(sb.toString());
-                listener.hintListener.activity.prefs.edit().putInt("hints", listener.hintListener.activity.hints).apply();
-                listener.hintListener.activity.onAnswerSelected(listener.hintListener.activity.correctIndex);
+                listener.hintListener.mistakes.prefs.edit().putInt("hints", listener.hintListener.mistakes.hints).apply();
+                listener.hintListener.mistakes.onAnswerSelected(listener.hintListener.mistakes.correctIndex);
                 return;
             }
-            // Two-hint step on the no-mistakes screen, reached through options.activity.
+            // Two-hint step on the no-mistakes screen, reached through optionsListener.mistakes.
             case 17: {
                 NoMistakesHintPurchaseListener listener = (NoMistakesHintPurchaseListener)this.target;
-                listener.options.activity.hints -= 2;
-                listener.options.activity.hintsUsed += 2;
-                TextView view = listener.options.activity.hintsView;
+                listener.optionsListener.mistakes.hints -= 2;
+                listener.optionsListener.mistakes.hintsUsed += 2;
+                TextView view = listener.optionsListener.mistakes.hintsView;
                 StringBuilder sb = new StringBuilder();
-                sb.append(listener.options.activity.hints);
+                sb.append(listener.optionsListener.mistakes.hints);
                 sb.append("");
                 view.setText(sb.toString());
-                listener.options.activity.prefs.edit().putInt("hints", listener.options.activity.hints).apply();
+                listener.optionsListener.mistakes.prefs.edit().putInt("hints", listener.optionsListener.mistakes.hints).apply();
                 // On this screen timerTicks is the press counter that drives the elimination
                 // steps. Any other code that changes timerTicks also changes which step the next
                 // press takes.
-                listener.options.activity.timerTicks = listener.options.activity.timerTicks + 1;
-                if (listener.options.activity.timerTicks == 1) {
+                listener.optionsListener.mistakes.timerTicks = listener.optionsListener.mistakes.timerTicks + 1;
+                if (listener.optionsListener.mistakes.timerTicks == 1) {
                     // decoyButtonIndexA picks the button hidden first, and decoyButtonIndexB picks
                     // the one hidden second. Values outside 0 to 3 hide nothing.
-                    if (listener.options.activity.decoyButtonIndexA == 0) {
-                        listener.options.activity.firstOptionButton.setVisibility(4);
-                    } else if (listener.options.activity.decoyButtonIndexA == 1) {
-                        listener.options.activity.secondOptionButton.setVisibility(4);
-                    } else if (listener.options.activity.decoyButtonIndexA == 2) {
-                        listener.options.activity.thirdOptionButton.setVisibility(4);
-                    } else if (listener.options.activity.decoyButtonIndexA == 3) {
-                        listener.options.activity.fourthOptionButton.setVisibility(4);
+                    if (listener.optionsListener.mistakes.decoyButtonIndexA == 0) {
+                        listener.optionsListener.mistakes.firstOptionButton.setVisibility(4);
+                    } else if (listener.optionsListener.mistakes.decoyButtonIndexA == 1) {
+                        listener.optionsListener.mistakes.secondOptionButton.setVisibility(4);
+                    } else if (listener.optionsListener.mistakes.decoyButtonIndexA == 2) {
+                        listener.optionsListener.mistakes.thirdOptionButton.setVisibility(4);
+                    } else if (listener.optionsListener.mistakes.decoyButtonIndexA == 3) {
+                        listener.optionsListener.mistakes.fourthOptionButton.setVisibility(4);
                     }
-                } else if (listener.options.activity.timerTicks == 2) {
-                    if (listener.options.activity.decoyButtonIndexB == 0) {
-                        listener.options.activity.firstOptionButton.setVisibility(4);
-                    } else if (listener.options.activity.decoyButtonIndexB == 1) {
-                        listener.options.activity.secondOptionButton.setVisibility(4);
-                    } else if (listener.options.activity.decoyButtonIndexB == 2) {
-                        listener.options.activity.thirdOptionButton.setVisibility(4);
-                    } else if (listener.options.activity.decoyButtonIndexB == 3) {
-                        listener.options.activity.fourthOptionButton.setVisibility(4);
+                } else if (listener.optionsListener.mistakes.timerTicks == 2) {
+                    if (listener.optionsListener.mistakes.decoyButtonIndexB == 0) {
+                        listener.optionsListener.mistakes.firstOptionButton.setVisibility(4);
+                    } else if (listener.optionsListener.mistakes.decoyButtonIndexB == 1) {
+                        listener.optionsListener.mistakes.secondOptionButton.setVisibility(4);
+                    } else if (listener.optionsListener.mistakes.decoyButtonIndexB == 2) {
+                        listener.optionsListener.mistakes.thirdOptionButton.setVisibility(4);
+                    } else if (listener.optionsListener.mistakes.decoyButtonIndexB == 3) {
+                        listener.optionsListener.mistakes.fourthOptionButton.setVisibility(4);
                     }
                 } else {
-                    listener.options.activity.onAnswerSelected(listener.options.activity.correctIndex);
+                    listener.optionsListener.mistakes.onAnswerSelected(listener.optionsListener.mistakes.correctIndex);
                 }
                 return;
             }
@@ -282,15 +282,15 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
             // checkAnswer with correctOption instead of onAnswerSelected.
             case 16: {
                 PlayLevelsHintPurchaseListener listener = (PlayLevelsHintPurchaseListener)this.target;
-                listener.menu.levels.hints -= 5;
-                listener.menu.levels.hintsUsed += 5;
-                TextView view = listener.menu.levels.hintsView;
+                listener.menuListener.levels.hints -= 5;
+                listener.menuListener.levels.hintsUsed += 5;
+                TextView view = listener.menuListener.levels.hintsView;
                 StringBuilder sb = new StringBuilder();
-                sb.append(listener.menu.levels.hints);
+                sb.append(listener.menuListener.levels.hints);
                 sb.append("");
                 view.setText(sb.toString());
-                listener.menu.levels.prefs.edit().putInt("hints", listener.menu.levels.hints).apply();
-                listener.menu.levels.checkAnswer(listener.menu.levels.correctOption);
+                listener.menuListener.levels.prefs.edit().putInt("hints", listener.menuListener.levels.hints).apply();
+                listener.menuListener.levels.checkAnswer(listener.menuListener.levels.correctOption);
                 return;
             }
             // Two-hint step on the levels screen. Here decoySlot1 and decoySlot2 pick the hidden
@@ -305,8 +305,8 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                 sb.append("");
                 view.setText(sb.toString());
                 listener.menu.levels.prefs.edit().putInt("hints", listener.menu.levels.hints).apply();
-                listener.menu.levels.pressCount = listener.menu.levels.pressCount + 1;
-                if (listener.menu.levels.pressCount == 1) {
+                listener.menu.levels.pendingClicks = listener.menu.levels.pendingClicks + 1;
+                if (listener.menu.levels.pendingClicks == 1) {
                     if (listener.menu.levels.decoySlot1 == 0) {
                         listener.menu.levels.optionButton1.setVisibility(4);
                     } else if (listener.menu.levels.decoySlot1 == 1) {
@@ -316,7 +316,7 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                     } else if (listener.menu.levels.decoySlot1 == 3) {
                         listener.menu.levels.optionButton4.setVisibility(4);
                     }
-                } else if (listener.menu.levels.pressCount == 2) {
+                } else if (listener.menu.levels.pendingClicks == 2) {
                     if (listener.menu.levels.decoySlot2 == 0) {
                         listener.menu.levels.optionButton1.setVisibility(4);
                     } else if (listener.menu.levels.decoySlot2 == 1) {
@@ -359,25 +359,25 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                 sb.append("");
                 view.setText(sb.toString());
                 listener.owner.playFootball.prefs.edit().putInt("hints", listener.owner.playFootball.hints).apply();
-                listener.owner.playFootball.pressCount = listener.owner.playFootball.pressCount + 1;
-                if (listener.owner.playFootball.pressCount == 1) {
-                    if (listener.owner.playFootball.secondIndex == 0) {
+                listener.owner.playFootball.answerStreak = listener.owner.playFootball.answerStreak + 1;
+                if (listener.owner.playFootball.answerStreak == 1) {
+                    if (listener.owner.playFootball.decoyIndex1 == 0) {
                         listener.owner.playFootball.firstOption.setVisibility(4);
-                    } else if (listener.owner.playFootball.secondIndex == 1) {
+                    } else if (listener.owner.playFootball.decoyIndex1 == 1) {
                         listener.owner.playFootball.secondOption.setVisibility(4);
-                    } else if (listener.owner.playFootball.secondIndex == 2) {
+                    } else if (listener.owner.playFootball.decoyIndex1 == 2) {
                         listener.owner.playFootball.thirdOption.setVisibility(4);
-                    } else if (listener.owner.playFootball.secondIndex == 3) {
+                    } else if (listener.owner.playFootball.decoyIndex1 == 3) {
                         listener.owner.playFootball.fourthOption.setVisibility(4);
                     }
-                } else if (listener.owner.playFootball.pressCount == 2) {
-                    if (listener.owner.playFootball.thirdIndex == 0) {
+                } else if (listener.owner.playFootball.answerStreak == 2) {
+                    if (listener.owner.playFootball.decoyIndex2 == 0) {
                         listener.owner.playFootball.firstOption.setVisibility(4);
-                    } else if (listener.owner.playFootball.thirdIndex == 1) {
+                    } else if (listener.owner.playFootball.decoyIndex2 == 1) {
                         listener.owner.playFootball.secondOption.setVisibility(4);
-                    } else if (listener.owner.playFootball.thirdIndex == 2) {
+                    } else if (listener.owner.playFootball.decoyIndex2 == 2) {
                         listener.owner.playFootball.thirdOption.setVisibility(4);
-                    } else if (listener.owner.playFootball.thirdIndex == 3) {
+                    } else if (listener.owner.playFootball.decoyIndex2 == 3) {
                         listener.owner.playFootball.fourthOption.setVisibility(4);
                     }
                 } else {
@@ -593,52 +593,52 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
             // Five-hint reveal on the animals screen.
             case 4: {
                 AnimalsHintUnlockListener listener = (AnimalsHintUnlockListener)this.target;
-                listener.options.animals.hints -= 5;
-                listener.options.animals.hintsUsed += 5;
-                TextView view = listener.options.animals.hintsView;
+                listener.optionsListener.animals.hints -= 5;
+                listener.optionsListener.animals.hintsUsed += 5;
+                TextView view = listener.optionsListener.animals.hintsView;
                 StringBuilder sb = new StringBuilder();
-                sb.append(listener.options.animals.hints);
+                sb.append(listener.optionsListener.animals.hints);
                 sb.append("");
                 view.setText(sb.toString());
-                listener.options.animals.prefs.edit().putInt("hints", listener.options.animals.hints).apply();
-                listener.options.animals.onAnswerSelected(listener.options.animals.correctIndex);
+                listener.optionsListener.animals.prefs.edit().putInt("hints", listener.optionsListener.animals.hints).apply();
+                listener.optionsListener.animals.onAnswerSelected(listener.optionsListener.animals.correctIndex);
                 return;
             }
-            // Two-hint step on the animals screen. It shares the options.animals path with the
+            // Two-hint step on the animals screen. It shares the optionsListener.animals path with the
             // five-hint case, so both change the same balance.
             case 3: {
                 AnimalsHintPurchaseListener listener = (AnimalsHintPurchaseListener)this.target;
-                listener.options.animals.hints -= 2;
-                listener.options.animals.hintsUsed += 2;
-                TextView view = listener.options.animals.hintsView;
+                listener.optionsListener.animals.hints -= 2;
+                listener.optionsListener.animals.hintsUsed += 2;
+                TextView view = listener.optionsListener.animals.hintsView;
                 StringBuilder sb = new StringBuilder();
-                sb.append(listener.options.animals.hints);
+                sb.append(listener.optionsListener.animals.hints);
                 sb.append("");
                 view.setText(sb.toString());
-                listener.options.animals.prefs.edit().putInt("hints", listener.options.animals.hints).apply();
-                listener.options.animals.pressCount = listener.options.animals.pressCount + 1;
-                if (listener.options.animals.pressCount == 1) {
-                    if (listener.options.animals.secondIndex == 0) {
-                        listener.options.animals.optionButtonA.setVisibility(4);
-                    } else if (listener.options.animals.secondIndex == 1) {
-                        listener.options.animals.optionButtonB.setVisibility(4);
-                    } else if (listener.options.animals.secondIndex == 2) {
-                        listener.options.animals.optionButtonC.setVisibility(4);
-                    } else if (listener.options.animals.secondIndex == 3) {
-                        listener.options.animals.optionButtonD.setVisibility(4);
+                listener.optionsListener.animals.prefs.edit().putInt("hints", listener.optionsListener.animals.hints).apply();
+                listener.optionsListener.animals.pressCount = listener.optionsListener.animals.pressCount + 1;
+                if (listener.optionsListener.animals.pressCount == 1) {
+                    if (listener.optionsListener.animals.secondIndex == 0) {
+                        listener.optionsListener.animals.optionButtonA.setVisibility(4);
+                    } else if (listener.optionsListener.animals.secondIndex == 1) {
+                        listener.optionsListener.animals.optionButtonB.setVisibility(4);
+                    } else if (listener.optionsListener.animals.secondIndex == 2) {
+                        listener.optionsListener.animals.optionButtonC.setVisibility(4);
+                    } else if (listener.optionsListener.animals.secondIndex == 3) {
+                        listener.optionsListener.animals.optionButtonD.setVisibility(4);
                     }
-                } else if (listener.options.animals.pressCount == 2) {
-                    if (listener.options.animals.thirdIndex == 0) {
-                        listener.options.animals.optionButtonA.setVisibility(4);
-                    } else if (listener.options.animals.thirdIndex == 1) {
-                        listener.options.animals.optionButtonB.setVisibility(4);
-                    } else if (listener.options.animals.thirdIndex == 2) {
-                        listener.options.animals.optionButtonC.setVisibility(4);
-                    } else if (listener.options.animals.thirdIndex == 3) {
-                        listener.options.animals.optionButtonD.setVisibility(4);
+                } else if (listener.optionsListener.animals.pressCount == 2) {
+                    if (listener.optionsListener.animals.thirdIndex == 0) {
+                        listener.optionsListener.animals.optionButtonA.setVisibility(4);
+                    } else if (listener.optionsListener.animals.thirdIndex == 1) {
+                        listener.optionsListener.animals.optionButtonB.setVisibility(4);
+                    } else if (listener.optionsListener.animals.thirdIndex == 2) {
+                        listener.optionsListener.animals.optionButtonC.setVisibility(4);
+                    } else if (listener.optionsListener.animals.thirdIndex == 3) {
+                        listener.optionsListener.animals.optionButtonD.setVisibility(4);
                     }
                 } else {
-                    listener.options.animals.onAnswerSelected(listener.options.animals.correctIndex);
+                    listener.optionsListener.animals.onAnswerSelected(listener.optionsListener.animals.correctIndex);
                 }
                 return;
             }

@@ -53,9 +53,9 @@ public final class NoMistakesDialogClickListener implements DialogInterface.OnCl
                 return;
             default:
                 // Awards one hint per four correct answers, using integer division; for example,
-                // 10 correct adds 2. Result later receives correctCount / 16, which is 0 for 10
+                // 10 correct adds 2. Result later receives score / 16, which is 0 for 10
                 // correct.
-                this.activity.hints += this.activity.correctCount / 4;
+                this.activity.hints += this.activity.score / 4;
                 this.activity.prefs.edit().putInt("hints", this.activity.hints).apply();
                 this.activity.prefs.edit().putInt("hintsUsed", this.activity.hintsUsed).apply();
                 // The time stored under this key is the earlier total plus this session's elapsed
@@ -63,18 +63,18 @@ public final class NoMistakesDialogClickListener implements DialogInterface.OnCl
                 this.activity.prefs.edit().putLong("playNoMistakes", this.activity.noMistakesPlays + (System.currentTimeMillis() - this.activity.startTime)).apply();
                 this.activity.player.release();
                 // The record is overwritten only when it is strictly beaten.
-                if (this.activity.prefs.getInt("noMistakesRecordAnswer", 0) < this.activity.correctCount) {
-                    this.activity.prefs.edit().putInt("noMistakesRecordAnswer", this.activity.correctCount).apply();
+                if (this.activity.prefs.getInt("noMistakesRecordAnswer", 0) < this.activity.score) {
+                    this.activity.prefs.edit().putInt("noMistakesRecordAnswer", this.activity.score).apply();
                 }
                 PlayNoMistakes playNoMistakes = this.activity;
                 PlayNoMistakes playNoMistakes2 = this.activity;
                 playNoMistakes.launchIntent = new Intent(playNoMistakes2, Result.class);
-                this.activity.launchIntent.putExtra("corect answers", this.activity.correctCount);
+                this.activity.launchIntent.putExtra("corect answers", this.activity.score);
                 this.activity.launchIntent.putExtra("total answers", this.activity.questions.size());
                 this.activity.launchIntent.putExtra("league", this.activity.league);
                 // This covers only the current session, not the accumulated total.
                 this.activity.launchIntent.putExtra("time", System.currentTimeMillis() - this.activity.startTime);
-                this.activity.launchIntent.putExtra("hints", this.activity.correctCount / 16);
+                this.activity.launchIntent.putExtra("hints", this.activity.score / 16);
                 if (this.activity.interstitialAd == null) {
                     startActivityLogged(this.activity, this.activity.launchIntent);
                     this.activity.finish();

@@ -31,7 +31,7 @@ public final class PlayCarHintClick implements View.OnClickListener {
             builder.d(2131951681);
             alertParams.g = playCar.getString(2131951781);
             builder.b(2131951646, null);
-            builder.c(2131951715, new ConfirmClickListener(this, 8));
+            builder.c(2131951715, new HintDialogClickListener(this, 8));
             builder.e();
         } else {
             PlayCar.revealHint(playCar);

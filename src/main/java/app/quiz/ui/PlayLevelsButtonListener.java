@@ -45,10 +45,10 @@ public final class PlayLevelsButtonListener implements View.OnClickListener {
                 break;
             }
             case 4:
-                PlayLevels.showExitDialog(levels);
+                PlayLevels.showConfirmDialog(levels);
                 break;
             case 5:
-                PlayLevels.showExitDialog(levels);
+                PlayLevels.showConfirmDialog(levels);
                 break;
             case 6:
                 try {

@@ -32,7 +32,7 @@ public final class PlayLevelsClickListener implements DialogInterface.OnClickLis
                 levels.prefs.edit().putInt("hints", levels.hints).apply();
                 levels.prefs.edit().putInt("hintsUsed", levels.hintsUsed).apply();
                 // Adds this session's elapsed milliseconds to the stored total.
-                levels.prefs.edit().putLong("playCapitalCitiesLevelsTime", (levels.playTime + (System.currentTimeMillis() - levels.startedAt))).apply();
+                levels.prefs.edit().putLong("playLevelsTime", (levels.playTime + (System.currentTimeMillis() - levels.startedAt))).apply();
                 // The player is nulled after release so no later path can release it again.
                 if(levels.player != null) {
                     levels.player.release();
@@ -76,7 +76,7 @@ public final class PlayLevelsClickListener implements DialogInterface.OnClickLis
                     break;
                 }
             default:
-                PlayLevels.showExitDialog(levels);
+                PlayLevels.showConfirmDialog(levels);
                 break;
         }
     }

@@ -85,12 +85,12 @@ public final class QuizFinishTimer extends CountDownTimer {
                 int index = activity.currentIndex;
                 index++;
                 activity.currentIndex = index;
-                if (index < activity.questionList.size()) {
+                if (index < activity.questions.size()) {
                     activity.showNextQuestion();
                     TextView progressText = activity.progressView;
                     StringBuilder builder = new StringBuilder();
                     TextFormatter.appendProgress(activity.currentIndex, 1, " / ", builder);
-                    builder.append(activity.questionList.size());
+                    builder.append(activity.questions.size());
                     progressText.setText(builder.toString());
                 } else {
                     // Hints earned are correctCount / 16 with integer division. For example, 35
@@ -127,7 +127,7 @@ public final class QuizFinishTimer extends CountDownTimer {
                     // Result reads these keys, so they must keep exactly this spelling. "total
                     // answers" is the full list size, not the number of questions reached.
                     activity.launchIntent.putExtra("corect answers", activity.correctCount);
-                    activity.launchIntent.putExtra("total answers", activity.questionList.size());
+                    activity.launchIntent.putExtra("total answers", activity.questions.size());
                     activity.launchIntent.putExtra("league", activity.league);
                     activity.launchIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
                     activity.launchIntent.putExtra("hints", activity.correctCount / 16);
@@ -566,7 +566,7 @@ public final class QuizFinishTimer extends CountDownTimer {
                     }
                     // Levels keeps no record and no best time; only the total play time is saved,
                     // measured from startedAt. The "league" extra comes from levelName.
-                    activity.prefs.edit().putLong("playCapitalCitiesLevelsTime", activity.playTime + (System.currentTimeMillis() - activity.startedAt)).apply();
+                    activity.prefs.edit().putLong("playLevelsTime", activity.playTime + (System.currentTimeMillis() - activity.startedAt)).apply();
                     activity.intent = new Intent(activity, Result.class);
                     activity.intent.putExtra("corect answers", activity.correctCount);
                     activity.intent.putExtra("total answers", activity.answers.size());
@@ -596,21 +596,21 @@ public final class QuizFinishTimer extends CountDownTimer {
                 // "total answers" still reports the whole list. This path has no best-time check,
                 // so only a run through every question can set noMistakesBestTime.
                 if (!activity.lastAnswerCorrect) {
-                    activity.hints = activity.hints + (activity.correctCount / 16);
+                    activity.hints = activity.hints + (activity.score / 16);
                     activity.prefs.edit().putInt("hints", activity.hints).apply();
                     activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
                     // player must be non-null here, because release is called on it directly.
                     activity.player.release();
-                    if (activity.prefs.getInt("noMistakesRecordAnswer", 0) < activity.correctCount) {
-                        activity.prefs.edit().putInt("noMistakesRecordAnswer", activity.correctCount).apply();
+                    if (activity.prefs.getInt("noMistakesRecordAnswer", 0) < activity.score) {
+                        activity.prefs.edit().putInt("noMistakesRecordAnswer", activity.score).apply();
                     }
                     activity.prefs.edit().putLong("playNoMistakes", activity.noMistakesPlays + (System.currentTimeMillis() - activity.startTime)).apply();
                     activity.launchIntent = new Intent(activity, Result.class);
-                    activity.launchIntent.putExtra("corect answers", activity.correctCount);
-                    activity.launchIntent.putExtra("total answers", activity.questionList.size());
+                    activity.launchIntent.putExtra("corect answers", activity.score);
+                    activity.launchIntent.putExtra("total answers", activity.questions.size());
                     activity.launchIntent.putExtra("league", activity.league);
                     activity.launchIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
-                    activity.launchIntent.putExtra("hints", activity.correctCount / 16);
+                    activity.launchIntent.putExtra("hints", activity.score / 16);
                     MaxInterstitialAd adView = activity.interstitialAd;
                     if (adView != null) {
                         if (adView.isReady()) {
@@ -635,31 +635,31 @@ public final class QuizFinishTimer extends CountDownTimer {
                     int index = activity.currentIndex;
                     index++;
                     activity.currentIndex = index;
-                    if (index < activity.questionList.size()) {
+                    if (index < activity.questions.size()) {
                         activity.showQuestion();
                         TextView progressText = activity.progressView;
                         StringBuilder builder = new StringBuilder();
                         TextFormatter.appendProgress(activity.currentIndex, 1, " / ", builder);
-                        builder.append(activity.questionList.size());
+                        builder.append(activity.questions.size());
                         progressText.setText(builder.toString());
                     } else {
-                        activity.hints = activity.hints + (activity.correctCount / 16);
+                        activity.hints = activity.hints + (activity.score / 16);
                         activity.prefs.edit().putInt("hints", activity.hints).apply();
                         activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
                         activity.player.release();
-                        if (activity.prefs.getInt("noMistakesRecordAnswer", 0) < activity.correctCount) {
-                            activity.prefs.edit().putInt("noMistakesRecordAnswer", activity.correctCount).apply();
+                        if (activity.prefs.getInt("noMistakesRecordAnswer", 0) < activity.score) {
+                            activity.prefs.edit().putInt("noMistakesRecordAnswer", activity.score).apply();
                         }
                         activity.prefs.edit().putLong("playNoMistakes", activity.noMistakesPlays + (System.currentTimeMillis() - activity.startTime)).apply();
                         if (activity.noMistakesBestTime > System.currentTimeMillis() - activity.startTime) {
                             activity.prefs.edit().putLong("noMistakesBestTime", System.currentTimeMillis() - activity.startTime).apply();
                         }
                         activity.launchIntent = new Intent(activity, Result.class);
-                        activity.launchIntent.putExtra("corect answers", activity.correctCount);
-                        activity.launchIntent.putExtra("total answers", activity.questionList.size());
+                        activity.launchIntent.putExtra("corect answers", activity.score);
+                        activity.launchIntent.putExtra("total answers", activity.questions.size());
                         activity.launchIntent.putExtra("league", activity.league);
                         activity.launchIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
-                        activity.launchIntent.putExtra("hints", activity.correctCount / 16);
+                        activity.launchIntent.putExtra("hints", activity.score / 16);
                         MaxInterstitialAd adView = activity.interstitialAd;
                         if (adView != null) {
                             if (adView.isReady()) {

@@ -108,7 +108,7 @@ public final class RetryAdListener implements MaxAdListener {
             }
             case 6: {
                 PlayFootball playFootball = (PlayFootball) this.activity;
-                RetryAdListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playFootball, playFootball.prefs);
+                RetryAdListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playFootball, playFootball.intent);
                 playFootball.finish();
                 return;
             }

@@ -79,7 +79,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
                 // The counter is cleared only when the ad reports ready. A load callback that
                 // leaves it not ready keeps the current backoff.
                 if (freePlay.rewardedAd.isReady()) {
-                    freePlay.adRetryCount = 0;
+                    freePlay.unusedCountB = 0;
                 }
                 break;
             }
@@ -121,14 +121,14 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
             case 6: {
                 PlayFootball playFootball = (PlayFootball)activity;
                 if (playFootball.rewardedAd.isReady()) {
-                    playFootball.adRetryCount = 0;
+                    playFootball.unusedCounterA = 0;
                 }
                 break;
             }
             case 7: {
                 PlayFunFacts playFunFacts = (PlayFunFacts)activity;
                 if (playFunFacts.rewardedAd.isReady()) {
-                    playFunFacts.adRetryCount = 0;
+                    playFunFacts.spareTotal = 0;
                 }
                 break;
             }
@@ -144,7 +144,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
             case 9: {
                 PlayNoMistakes playNoMistakes = (PlayNoMistakes)activity;
                 if (playNoMistakes.rewardedAd.isReady()) {
-                    playNoMistakes.adFailureCount = 0;
+                    playNoMistakes.rewardedAdRetryCount = 0;
                 }
                 break;
             }
@@ -165,7 +165,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
             default: {
                 Unlimited unlimited = (Unlimited)activity;
                 if (unlimited.rewardedAd.isReady()) {
-                    unlimited.adRetryCount = 0;
+                    unlimited.spareCounterY = 0;
                 }
                 break;
             }
@@ -186,10 +186,10 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
             case 0: {
                 FreePlay freePlay = (FreePlay)activity;
                 // The increment must come first. The first failure then waits 2 s, not 1 s.
-                freePlay.adRetryCount++;
+                freePlay.unusedCountB++;
                 // The cap keeps the exponent at 6 or below. The delay never exceeds 64 s, however
                 // long the failure run gets.
-                int cappedRetryCount = Math.min(6, freePlay.adRetryCount);
+                int cappedRetryCount = Math.min(6, freePlay.unusedCountB);
                 // Delay is 2^count seconds in millis. Count 1 gives 2000 ms, 3 gives 8000 ms, and
                 // 6 or more gives 64000 ms.
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, cappedRetryCount));
@@ -240,23 +240,23 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
             }
             case 6: {
                 PlayFootball playFootball = (PlayFootball)activity;
-                playFootball.adRetryCount++;
-                int cappedRetryCount = Math.min(6, playFootball.adRetryCount);
+                playFootball.unusedCounterA++;
+                int cappedRetryCount = Math.min(6, playFootball.unusedCounterA);
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, cappedRetryCount));
                 new Handler().postDelayed(new RetryTask(this,26), delayMillis);
                 break;
             }
             case 7: {
                 PlayFunFacts playFunFacts = (PlayFunFacts)activity;
-                playFunFacts.adRetryCount++;
-                int cappedRetryCount = Math.min(6, playFunFacts.adRetryCount);
+                playFunFacts.spareTotal++;
+                int cappedRetryCount = Math.min(6, playFunFacts.spareTotal);
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, cappedRetryCount));
                 new Handler().postDelayed(new RetryTask(this,28), delayMillis);
                 break;
             }
             case 8: {
                 PlayLevels playLevels = (PlayLevels)activity;
-                // Slots 8 to 10 use differently named counters: adRetryDelay, adFailureCount and
+                // Slots 8 to 10 use differently named counters: adRetryDelay, rewardedAdRetryCount and
                 // rewardedRetries. Each must match the field onAdLoaded resets for the same slot.
                 playLevels.adRetryDelay++;
                 int cappedRetryCount = Math.min(6, playLevels.adRetryDelay);
@@ -268,8 +268,8 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
             }
             case 9: {
                 PlayNoMistakes playNoMistakes = (PlayNoMistakes)activity;
-                playNoMistakes.adFailureCount++;
-                int cappedRetryCount = Math.min(6, playNoMistakes.adFailureCount);
+                playNoMistakes.rewardedAdRetryCount++;
+                int cappedRetryCount = Math.min(6, playNoMistakes.rewardedAdRetryCount);
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, cappedRetryCount));
                 new Handler().postDelayed(new AdLoadTask(this,2), delayMillis);
                 break;
@@ -292,8 +292,8 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
             }
             default: {
                 Unlimited unlimited = (Unlimited)activity;
-                unlimited.adRetryCount++;
-                int cappedRetryCount = Math.min(6, unlimited.adRetryCount);
+                unlimited.spareCounterY++;
+                int cappedRetryCount = Math.min(6, unlimited.spareCounterY);
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, cappedRetryCount));
                 new Handler().postDelayed(new AdLoadTask(this,9), delayMillis);
                 break;
@@ -628,7 +628,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayFootball playFootball = (PlayFootball)activity;
                 playFootball.hints+=10;
-                TextFormatter.showCount(new StringBuilder(""), playFootball.hints, playFootball.hintView);
+                TextFormatter.showCount(new StringBuilder(""), playFootball.hints, playFootball.hintText);
                 break;
             }
             case 7: {

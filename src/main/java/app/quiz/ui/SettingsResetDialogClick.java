@@ -9,7 +9,7 @@ import com.soldemex.trivia.logo.quiz.questions.answers.Settings;
 
 /**
  * Only asks for confirmation and resets nothing itself. The reset runs through
- * ConfirmClickListener with id 21, and the other button has no listener.
+ * HintDialogClickListener with id 21, and the other button has no listener.
  */
 public final class SettingsResetDialogClick implements View.OnClickListener {
     public final Settings settings;
@@ -28,7 +28,7 @@ public final class SettingsResetDialogClick implements View.OnClickListener {
         String string2 = settings.getString(2131951747);
         alertParams.g = string2;
         builder.b(2131951646, null);
-        builder.c(2131951715, new ConfirmClickListener(this, 21));
+        builder.c(2131951715, new HintDialogClickListener(this, 21));
         builder.e();
     }
 }

@@ -35,20 +35,20 @@ public final class UnlimitedMenuListener implements View.OnClickListener {
         Unlimited unlimitedScreen = game;
         switch (option) {
             case 0:
-                int i = Unlimited.zeroConstant;
+                int i = Unlimited.DEFAULT_VALUE;
                 // The answer index passed equals the option, 0 to 3.
                 unlimitedScreen.onAnswerSelected(0);
                 return;
             case 1:
-                int i2 = Unlimited.zeroConstant;
+                int i2 = Unlimited.DEFAULT_VALUE;
                 unlimitedScreen.onAnswerSelected(1);
                 return;
             case 2:
-                int i3 = Unlimited.zeroConstant;
+                int i3 = Unlimited.DEFAULT_VALUE;
                 unlimitedScreen.onAnswerSelected(2);
                 return;
             case 3:
-                int i4 = Unlimited.zeroConstant;
+                int i4 = Unlimited.DEFAULT_VALUE;
                 unlimitedScreen.onAnswerSelected(3);
                 return;
             case 4:

@@ -226,7 +226,7 @@ public class PlayLevels extends AppCompatActivity {
         // Sound and vibration both default to on until a value is stored.
         soundOn = prefs.getBoolean("isSoundOn", true);
         vibrationOn = prefs.getBoolean("isVibrationOn", true);
-        playTime = prefs.getLong("playCapitalCitiesLevelsTime", 0);
+        playTime = prefs.getLong("playLevelsTime", 0);
         // MediaPlayer.create returns null when the sound cannot be prepared, which is why
         // checkAnswer checks player for null before starting it.
         player = MediaPlayer.create(getApplicationContext(), R.raw.ugm_ohhey);
@@ -1667,7 +1667,7 @@ public class PlayLevels extends AppCompatActivity {
             categories.add(kindTwelve);
             categories.add(kindTwelve);
             categories.add(kindEight);
-            categories.add(kindNine);
+            categories.add(kindEighteen);
             categories.add(kindTwelve);
             categories.add(kindTwentyOne);
             categories.add(kindTen);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ui.ButtonHelper;
+import app.quiz.ui.TextHelper;
 
 /**
  * Result screen shown after a round. It reads the round summary from the launching intent and
@@ -76,7 +76,7 @@ public class Result extends AppCompatActivity {
             // A round counts as solved only when every answer is correct. Only this branch writes
             // a solved flag.
             if(correctAnswers == totalAnswers){
-                ButtonHelper.setResultText(this, R.string.congrats_bravo, result);
+                TextHelper.setResultText(this, R.string.congrats_bravo, result);
 
 
 
@@ -85,24 +85,24 @@ public class Result extends AppCompatActivity {
                 // nothing. The counting below reads these exact key names.
                 if(league.equalsIgnoreCase("Play Football")) {
 
-                    ButtonHelper.saveInt(prefs, "Play Football", 1);
+                    TextHelper.saveInt(prefs, "Play Football", 1);
 
                 }else if(league.equalsIgnoreCase("Play Car")) {
 
-                    ButtonHelper.saveInt(prefs, "Play Car", 1);
+                    TextHelper.saveInt(prefs, "Play Car", 1);
 
                 }else if(league.equalsIgnoreCase("Play Country")) {
 
-                    ButtonHelper.saveInt(prefs, "Play Country", 1);
+                    TextHelper.saveInt(prefs, "Play Country", 1);
 
 
                 }else if(league.equalsIgnoreCase("Play Animals")) {
 
-                    ButtonHelper.saveInt(prefs,"Play Animals",1);
+                    TextHelper.saveInt(prefs,"Play Animals",1);
 
                 }else if(league.equalsIgnoreCase("Play Food")) {
 
-                    ButtonHelper.saveInt(prefs, "Play Food", 1);
+                    TextHelper.saveInt(prefs, "Play Food", 1);
 
 
 
@@ -111,49 +111,49 @@ public class Result extends AppCompatActivity {
                 }else if(league.equalsIgnoreCase("Level1")) {
                     //level_1 solved -> save
 
-                    ButtonHelper.saveInt(prefs, "Level1", 1);
+                    TextHelper.saveInt(prefs, "Level1", 1);
                 }else if(league.equalsIgnoreCase("Level2")) {
                     //level_2 solved -> save
-                    ButtonHelper.saveInt(prefs, "Level2", 1);
+                    TextHelper.saveInt(prefs, "Level2", 1);
                 }else if(league.equalsIgnoreCase("Level3")) {
                     //level_3 solved -> save
-                    ButtonHelper.saveInt(prefs, "Level3", 1);
+                    TextHelper.saveInt(prefs, "Level3", 1);
                 }else if(league.equalsIgnoreCase("Level4")) {
                     //level_4 solved -> save
-                    ButtonHelper.saveInt(prefs, "Level4", 1);
+                    TextHelper.saveInt(prefs, "Level4", 1);
                 }else if(league.equalsIgnoreCase("Level5")) {
                     //level_5 solved -> save
-                    ButtonHelper.saveInt(prefs, "Level5", 1);
+                    TextHelper.saveInt(prefs, "Level5", 1);
                 }else if(league.equalsIgnoreCase("Level6")) {
                     //level_6 solved -> save
-                    ButtonHelper.saveInt(prefs, "Level6", 1);
+                    TextHelper.saveInt(prefs, "Level6", 1);
                 }else if(league.equalsIgnoreCase("Level7")) {
                     //level_7 solved -> save
-                    ButtonHelper.saveInt(prefs, "Level7", 1);
+                    TextHelper.saveInt(prefs, "Level7", 1);
                 }else if(league.equalsIgnoreCase("Level8")) {
                     //level_8 solved -> save
-                    ButtonHelper.saveInt(prefs, "Level8", 1);
+                    TextHelper.saveInt(prefs, "Level8", 1);
                 }else if(league.equalsIgnoreCase("Level9")) {
                     //level_9 solved -> save
-                    ButtonHelper.saveInt(prefs, "Level9", 1);
+                    TextHelper.saveInt(prefs, "Level9", 1);
                 }else if(league.equalsIgnoreCase("Level10")) {
                     //level_10 solved -> save
-                    ButtonHelper.saveInt(prefs, "Level10", 1);
+                    TextHelper.saveInt(prefs, "Level10", 1);
                 }else if(league.equalsIgnoreCase("Level11")) {
                     //level_11 solved -> save
-                    ButtonHelper.saveInt(prefs, "Level11", 1);
+                    TextHelper.saveInt(prefs, "Level11", 1);
                 }else if(league.equalsIgnoreCase("Level12")) {
                     //level_12 solved -> save
-                    ButtonHelper.saveInt(prefs, "Level12", 1);
+                    TextHelper.saveInt(prefs, "Level12", 1);
                 }else if(league.equalsIgnoreCase("Level13")) {
                     //level_13 solved -> save
-                    ButtonHelper.saveInt(prefs, "Level13", 1);
+                    TextHelper.saveInt(prefs, "Level13", 1);
                 }else if(league.equalsIgnoreCase("Level14")) {
                     //level_14 solved -> save
-                    ButtonHelper.saveInt(prefs, "Level14", 1);
+                    TextHelper.saveInt(prefs, "Level14", 1);
                 }else if(league.equalsIgnoreCase("Level15")) {
                     //level_15 solved -> save
-                    ButtonHelper.saveInt(prefs, "Level15", 1);
+                    TextHelper.saveInt(prefs, "Level15", 1);
                 }
 
 
@@ -161,7 +161,7 @@ public class Result extends AppCompatActivity {
             }else{
                 // Any score short of full marks leaves every stored flag untouched, so an earlier
                 // solve is never cleared.
-                ButtonHelper.setResultText(this, R.string.better_luck_next_time, result);
+                TextHelper.setResultText(this, R.string.better_luck_next_time, result);
             }
 
             // x is correct / total * 100, e.g. 7 of 9 gives 77.777..., shown as "77.78%".
@@ -184,59 +184,59 @@ public class Result extends AppCompatActivity {
         if(league.equalsIgnoreCase("Play Time")) {
             // Sets the mode title. Matching ignores case, and a league not listed here leaves the
             // field as laid out.
-            ButtonHelper.setResultText(this, R.string.play_classic, team);
+            TextHelper.setResultText(this, R.string.play_classic, team);
         }else if(league.equalsIgnoreCase("Play No Mistakes")){
-            ButtonHelper.setResultText(this, R.string.play_no_mistakes, team);
+            TextHelper.setResultText(this, R.string.play_no_mistakes, team);
         }else if(league.equalsIgnoreCase("Free Play")){
-            ButtonHelper.setResultText(this, R.string.play_freeplay, team);
+            TextHelper.setResultText(this, R.string.play_freeplay, team);
         }else if(league.equalsIgnoreCase("Unlimited")){
-            ButtonHelper.setResultText(this, R.string.unlimited_league, team);
+            TextHelper.setResultText(this, R.string.unlimited_league, team);
         }else if(league.equalsIgnoreCase("Play Football")){
-            ButtonHelper.setResultText(this, R.string.play_football_round, team);
+            TextHelper.setResultText(this, R.string.play_football_round, team);
         }else if(league.equalsIgnoreCase("Play Car")){
-            ButtonHelper.setResultText(this, R.string.play_car_round, team);
+            TextHelper.setResultText(this, R.string.play_car_round, team);
         }else if(league.equalsIgnoreCase("Play Country")){
-            ButtonHelper.setResultText(this, R.string.play_country_round, team);
+            TextHelper.setResultText(this, R.string.play_country_round, team);
         }else if(league.equalsIgnoreCase("Play Animals")){
-            ButtonHelper.setResultText(this, R.string.play_animals_round, team);
+            TextHelper.setResultText(this, R.string.play_animals_round, team);
         }else if(league.equalsIgnoreCase("Play Food")){
-            ButtonHelper.setResultText(this, R.string.play_food_round, team);
+            TextHelper.setResultText(this, R.string.play_food_round, team);
         }else if(league.equalsIgnoreCase("Play Basketball")){
-            ButtonHelper.setResultText(this, R.string.play_basketball_round, team);
+            TextHelper.setResultText(this, R.string.play_basketball_round, team);
         }else if(league.equalsIgnoreCase("Fun Facts")){
-            ButtonHelper.setResultText(this, R.string.play_fun_facts, team);
+            TextHelper.setResultText(this, R.string.play_fun_facts, team);
         }else if(league.equalsIgnoreCase("True / False")){
-            ButtonHelper.setResultText(this, R.string.play_true_or_false, team);
+            TextHelper.setResultText(this, R.string.play_true_or_false, team);
         }else if(league.equalsIgnoreCase("Level1")){
-            ButtonHelper.setResultText(this, R.string.level1, team);
+            TextHelper.setResultText(this, R.string.level1, team);
         }else if(league.equalsIgnoreCase("Level2")){
-            ButtonHelper.setResultText(this, R.string.level2, team);
+            TextHelper.setResultText(this, R.string.level2, team);
         }else if(league.equalsIgnoreCase("Level3")){
-            ButtonHelper.setResultText(this, R.string.level3, team);
+            TextHelper.setResultText(this, R.string.level3, team);
         }else if(league.equalsIgnoreCase("Level4")){
-            ButtonHelper.setResultText(this, R.string.level4, team);
+            TextHelper.setResultText(this, R.string.level4, team);
         }else if(league.equalsIgnoreCase("Level5")){
-            ButtonHelper.setResultText(this, R.string.level5, team);
+            TextHelper.setResultText(this, R.string.level5, team);
         }else if(league.equalsIgnoreCase("Level6")){
-            ButtonHelper.setResultText(this, R.string.level6, team);
+            TextHelper.setResultText(this, R.string.level6, team);
         }else if(league.equalsIgnoreCase("Level7")){
-            ButtonHelper.setResultText(this, R.string.level7, team);
+            TextHelper.setResultText(this, R.string.level7, team);
         }else if(league.equalsIgnoreCase("Level8")){
-            ButtonHelper.setResultText(this, R.string.level8, team);
+            TextHelper.setResultText(this, R.string.level8, team);
         }else if(league.equalsIgnoreCase("Level9")){
-            ButtonHelper.setResultText(this, R.string.level9, team);
+            TextHelper.setResultText(this, R.string.level9, team);
         }else if(league.equalsIgnoreCase("Level10")){
-            ButtonHelper.setResultText(this, R.string.level10, team);
+            TextHelper.setResultText(this, R.string.level10, team);
         }else if(league.equalsIgnoreCase("Level11")){
-            ButtonHelper.setResultText(this, R.string.level11, team);
+            TextHelper.setResultText(this, R.string.level11, team);
         }else if(league.equalsIgnoreCase("Level12")){
-            ButtonHelper.setResultText(this, R.string.level12, team);
+            TextHelper.setResultText(this, R.string.level12, team);
         }else if(league.equalsIgnoreCase("Level13")){
-            ButtonHelper.setResultText(this, R.string.level13, team);
+            TextHelper.setResultText(this, R.string.level13, team);
         }else if(league.equalsIgnoreCase("Level14")){
-            ButtonHelper.setResultText(this, R.string.level14, team);
+            TextHelper.setResultText(this, R.string.level14, team);
         }else if(league.equalsIgnoreCase("Level15")){
-            ButtonHelper.setResultText(this, R.string.level15, team);
+            TextHelper.setResultText(this, R.string.level15, team);
         }
 
 
@@ -275,7 +275,7 @@ public class Result extends AppCompatActivity {
 
         // Read by Statistics under this key. It counts only the five themed flags, so it ranges
         // from 0 to 5.
-        ButtonHelper.saveInt(prefs,"numberOfSolvedType",solvedType);
+        TextHelper.saveInt(prefs,"numberOfSolvedType",solvedType);
 
         // Compute number of solved levels
         if(prefs.getInt("Level1",0) == 1){
@@ -341,7 +341,7 @@ public class Result extends AppCompatActivity {
 
 
         // Read by Statistics under this key; it ranges from 0 to 15.
-        ButtonHelper.saveInt(prefs,"numberOfSolvedLevels",solvedLevels);
+        TextHelper.saveInt(prefs,"numberOfSolvedLevels",solvedLevels);
 
     }
 
