@@ -29,7 +29,7 @@ public final class AdLoadTask implements Runnable {
         // anything else is the Unlimited rewarded ad.
         switch (kind) {
             case 0:
-                final LevelsHolder levelsHolder = (LevelsHolder) target;
+                final RewardedAdListener levelsHolder = (RewardedAdListener) target;
                 // A null ad is skipped without any retry.
                 if (((PlayLevels) (levelsHolder.activity)).rewardedAd != null) {
                     ((PlayLevels) (levelsHolder.activity)).rewardedAd.loadAd();
@@ -37,7 +37,7 @@ public final class AdLoadTask implements Runnable {
                 }
                 break;
             case 1:
-                final ModeHolder modeHolder = (ModeHolder) target;
+                final RetryAdListener modeHolder = (RetryAdListener) target;
                 // Exceptions from interstitial loads are caught and logged. Rewarded loads below
                 // are not wrapped, so their exceptions propagate.
                 if (((PlayNoMistakes) (modeHolder.activity)).interstitialAd != null) {
@@ -51,8 +51,8 @@ public final class AdLoadTask implements Runnable {
                 }
                 break;
             case 2:
-                // For PlayNoMistakes (LevelsHolder)
-                LevelsHolder levelsHolderPlayNoMistakes = (LevelsHolder) target;
+                // For PlayNoMistakes (RewardedAdListener)
+                RewardedAdListener levelsHolderPlayNoMistakes = (RewardedAdListener) target;
                 if (((PlayNoMistakes) (levelsHolderPlayNoMistakes.activity)).rewardedAd != null) {
                     ((PlayNoMistakes) (levelsHolderPlayNoMistakes.activity)).rewardedAd.loadAd();
                 }
@@ -103,7 +103,7 @@ public final class AdLoadTask implements Runnable {
                 ((StatusListener) holder.inner).inner.activity.pendingFlag = true;
                 break;
             case 8:
-                final ModeHolder modeHolder3 = (ModeHolder) target;
+                final RetryAdListener modeHolder3 = (RetryAdListener) target;
                 if (((Unlimited) (modeHolder3.activity)).interstitialAd != null) {
                     try {
                         ((Unlimited) (modeHolder3.activity)).interstitialAd.loadAd();
@@ -115,7 +115,7 @@ public final class AdLoadTask implements Runnable {
                 break;
             // Also catches negative kinds and any kind above 8.
             default:
-                LevelsHolder levelsHolder42 = (LevelsHolder) target;
+                RewardedAdListener levelsHolder42 = (RewardedAdListener) target;
                 if (((Unlimited) (levelsHolder42.activity)).rewardedAd != null) {
                     ((Unlimited) (levelsHolder42.activity)).rewardedAd.loadAd();
                 }
