@@ -94,11 +94,11 @@ public class MainActivityTest {
     public void ratePromptOpensTheStoreAndRemembersIt() {
         MainActivity main = launch();
         AlertDialog like = ShadowAlertDialog.getLatestAlertDialog();
-        like.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(like, DialogInterface.BUTTON_POSITIVE);
 
         AlertDialog rate = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(main.getString(R.string.rate_title), shadowOf(rate).getTitle().toString());
-        rate.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(rate, DialogInterface.BUTTON_POSITIVE);
         Intent store = shadowOf(main).getNextStartedActivity();
         assertTrue(store.getDataString().contains("details?id="));
         assertTrue(prefs.getBoolean("ocenio", false));
@@ -107,10 +107,10 @@ public class MainActivityTest {
     @Test
     public void feedbackPromptOpensAMailChooserAndRemembersIt() {
         MainActivity main = launch();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        click(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_NEGATIVE);
         assertTrue(prefs.getBoolean("odbio", false));
 
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
         Intent chooser = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -122,5 +122,10 @@ public class MainActivityTest {
         ShadowAlertDialog.reset();
         launch();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    private static void click(android.app.AlertDialog dialog, int which) {
+        dialog.getButton(which).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 }

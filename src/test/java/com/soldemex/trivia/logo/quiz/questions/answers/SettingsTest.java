@@ -46,7 +46,7 @@ public class SettingsTest {
 
         settings.findViewById(R.id.reset_settings).performClick();
         assertEquals(40, prefs.getInt("hints", 0));
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
 
         assertTrue(prefs.getBoolean("isSoundOn", false));
         assertEquals(settings.getString(R.string.sound_on), settings.soundButtonText.getText().toString());
@@ -54,5 +54,10 @@ public class SettingsTest {
         assertEquals(0, prefs.getInt("numberOfSolvedLevels", -1));
         assertEquals(0L, prefs.getLong("playLevelsTime", -1L));
         assertEquals(0, prefs.getInt("freePlayRecordAnswer", -1));
+    }
+
+    private static void click(android.app.AlertDialog dialog, int which) {
+        dialog.getButton(which).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 }
