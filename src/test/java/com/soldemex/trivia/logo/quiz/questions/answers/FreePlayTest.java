@@ -1,0 +1,143 @@
+package com.soldemex.trivia.logo.quiz.questions.answers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.Button;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class FreePlayTest {
+
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("gfrghtd", Context.MODE_PRIVATE);
+    }
+
+    private static FreePlay start() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FreePlay.class).putExtra("league", "Free Play");
+        FreePlay play = Robolectric.buildActivity(FreePlay.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return play;
+    }
+
+    private static Button option(FreePlay play, int slot) {
+        return new Button[]{play.optionButtonA, play.optionButtonB, play.optionButtonC, play.optionButtonD}[slot];
+    }
+
+    private static void pause() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Taps a row of the options menu. */
+    private static void menuRow(FreePlay play, int id) {
+        play.findViewById(R.id.freePlayMenuImageView).performClick();
+        play.dialog.findViewById(id).performClick();
+    }
+
+    private static void confirm() {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aRoundPlaysThroughTheInterstitialToResult() {
+        FreePlay play = start();
+        assertEquals(play.findViewById(R.id.freePlayBannerFrameLayout), play.bannerAd.getParent());
+        int total = play.questions.size();
+        int wrong = (play.correctIndex + 1) % 4;
+        option(play, wrong).performClick();
+        assertEquals(R.drawable.wrong_option_drawable_replacement, shadowOf(option(play, wrong).getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.correct_option_drawable_replacement, shadowOf(option(play, play.correctIndex).getBackground()).getCreatedFromResId());
+        pause();
+        assertEquals("2 / " + total, play.progressView.getText().toString());
+        for (int i = 1; i < total; i++) {
+            option(play, play.correctIndex).performClick();
+            pause();
+        }
+        Intent result = shadowOf(play).getNextStartedActivity();
+        assertEquals(Result.class.getName(), result.getComponent().getClassName());
+        assertEquals(total - 1, result.getIntExtra("corect answers", -1));
+        assertEquals(total, result.getIntExtra("total answers", -1));
+        assertFalse(play.interstitialAd.isReady());
+        assertTrue(play.isFinishing());
+        assertEquals(total - 1, prefs().getInt("freePlayRecordAnswer", 0));
+        assertTrue(prefs().getLong("freePlayBestTime", 0) < 1000000000);
+    }
+
+    @Test
+    public void theWrongOptionsShareTheQuestionsCategory() {
+        FreePlay play = start();
+        for (int i = 0; i < 30; i++) {
+            int category = play.categoryCodes.get(play.currentIndex);
+            for (int slot = 0; slot < 4; slot++) {
+                if (slot != play.correctIndex) {
+                    int index = play.answers.indexOf(option(play, slot).getText().toString());
+                    assertTrue(index != play.currentIndex);
+                    assertEquals(category, (int) play.categoryCodes.get(index));
+                }
+            }
+            option(play, play.correctIndex).performClick();
+            pause();
+        }
+    }
+
+    @Test
+    public void theHintRowsHideWrongOptionsAnswerAndOfferTheVideo() {
+        prefs().edit().putInt("hints", 7).commit();
+        FreePlay play = start();
+        menuRow(play, R.id.shareRL);
+        confirm();
+        assertEquals(View.INVISIBLE, option(play, play.secondIndex).getVisibility());
+        menuRow(play, R.id.shareRL);
+        confirm();
+        assertEquals(View.INVISIBLE, option(play, play.thirdIndex).getVisibility());
+        assertEquals(3, prefs().getInt("hints", 0));
+        menuRow(play, R.id.shareRL);
+        confirm();
+        assertEquals(1, play.correctCount);
+        assertEquals("1", play.hintView.getText().toString());
+        pause();
+
+        menuRow(play, R.id.howToRL1);
+        assertEquals(play.getString(R.string.not_enough_hints), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        confirm();
+        confirm();
+        assertEquals("11", play.hintView.getText().toString());
+
+        menuRow(play, R.id.howToRL1);
+        confirm();
+        assertEquals(2, play.correctCount);
+        assertEquals(6, prefs().getInt("hints", 0));
+    }
+
+    @Test
+    public void theBackKeyAsksAndEndingSavesTimeAndRecord() {
+        prefs().edit().putLong("playFreePlay", 5000L).commit();
+        FreePlay play = start();
+        option(play, play.correctIndex).performClick();
+        pause();
+        play.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertFalse(play.isFinishing());
+        confirm();
+        assertEquals(Result.class.getName(), shadowOf(play).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1, prefs().getInt("freePlayRecordAnswer", 0));
+        assertTrue(prefs().getLong("playFreePlay", 0) >= 5000L);
+    }
+}
