@@ -25,7 +25,7 @@ public final class AdLoadTask implements Runnable {
     public final void run() {
         // 0 is the PlayLevels rewarded ad. 1 and 2 are the PlayNoMistakes interstitial and
         // rewarded ads, and 3 and 4 the same pair for PlayTime. 5 is the PlayTrueFalse rewarded
-        // ad, 6 its interstitial, 7 is the status text, 8 is the Unlimited interstitial, and
+        // ad, 6 its interstitial, 7 is the RemoveAds price, 8 is the Unlimited interstitial, and
         // anything else is the Unlimited rewarded ad.
         switch (kind) {
             case 0:
@@ -99,7 +99,7 @@ public final class AdLoadTask implements Runnable {
                 // changed from another thread.
                 Log.e("test", "runOnUiThread");
                 StatusCallbacks.ActivityHolder holder = (StatusCallbacks.ActivityHolder) target;
-                ((StatusListener) holder.inner).inner.activity.statusText.setText(((StatusListener) holder.inner).inner.activity.getResources().getString(2131951742) + ": " + ((StatusListener) holder.inner).inner.activity.pendingText);
+                ((StatusListener) holder.inner).inner.activity.secondaryText.setText(((StatusListener) holder.inner).inner.activity.getResources().getString(2131951742) + ": " + ((StatusListener) holder.inner).inner.activity.pendingText);
                 ((StatusListener) holder.inner).inner.activity.pendingFlag = true;
                 break;
             case 8:
