@@ -99,7 +99,7 @@ public final class AdLoadTask implements Runnable {
                 // changed from another thread.
                 Log.e("test", "runOnUiThread");
                 StatusCallbacks.ActivityHolder holder = (StatusCallbacks.ActivityHolder) target;
-                ((StatusListener) holder.inner).inner.activity.secondaryText.setText(((StatusListener) holder.inner).inner.activity.getResources().getString(2131951742) + ": " + ((StatusListener) holder.inner).inner.activity.pendingText);
+                ((StatusListener) holder.inner).inner.activity.statusText.setText(((StatusListener) holder.inner).inner.activity.getResources().getString(2131951742) + ": " + ((StatusListener) holder.inner).inner.activity.pendingText);
                 ((StatusListener) holder.inner).inner.activity.pendingFlag = true;
                 break;
             case 8:

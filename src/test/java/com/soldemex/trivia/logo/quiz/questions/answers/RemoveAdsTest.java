@@ -36,12 +36,13 @@ public class RemoveAdsTest {
 
     @Test
     public void statusShowsWhetherAdsAreRemoved() {
-        RemoveAds withAds = Robolectric.setupActivity(RemoveAds.class);
+        // The status shows until the price, which the store answers later, takes its place.
+        RemoveAds withAds = Robolectric.buildActivity(RemoveAds.class).create().get();
         assertEquals(withAds.getString(R.string.remove_ads_disabled), status(withAds));
         assertEquals(View.VISIBLE, withAds.adsLayout.getVisibility());
 
         MainActivity.adsRemoved = true;
-        RemoveAds withoutAds = Robolectric.setupActivity(RemoveAds.class);
+        RemoveAds withoutAds = Robolectric.buildActivity(RemoveAds.class).create().get();
         assertEquals(withoutAds.getString(R.string.remove_ads_enabled), status(withoutAds));
         assertEquals(View.GONE, withoutAds.adsLayout.getVisibility());
     }
@@ -50,8 +51,7 @@ public class RemoveAdsTest {
     public void thePriceArrivesOrAfterThreeSecondsThePlaceholderAndATapIsRefused() throws InterruptedException {
         RemoveAds priced = Robolectric.setupActivity(RemoveAds.class);
         waitUntil(() -> priced.pendingFlag);
-        assertEquals(priced.getString(R.string.remove_ads_price) + ": " + BillingConnection.PRICE, priced.secondaryText.getText().toString());
-        assertEquals(priced.getString(R.string.remove_ads_disabled), status(priced));
+        assertEquals(priced.getString(R.string.remove_ads_price) + ": " + BillingConnection.PRICE, status(priced));
 
         BillingConnection.unlistedProducts.add("remove_ads_1");
         RemoveAds unpriced = Robolectric.setupActivity(RemoveAds.class);
