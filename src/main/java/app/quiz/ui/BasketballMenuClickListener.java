@@ -24,14 +24,14 @@ public final class BasketballMenuClickListener implements View.OnClickListener {
         View dialogView = activity.getLayoutInflater().inflate(2131558490, null);
         builder.setView(dialogView);
         // The rows of the shared menu layout: GetHints, 2-hint, 5-hint, video offer, close.
-        dialogView.findViewById(2131361844).setOnClickListener(new BasketballClickListener(activity, 4));
+        dialogView.findViewById(2131361844).setOnClickListener(new CategoryQuizClick(activity, 4));
         dialogView.findViewById(2131361854).setOnClickListener(new BasketballHintHolder(this));
         dialogView.findViewById(2131361857).setOnClickListener(new BasketballExitListener(this));
-        dialogView.findViewById(2131361864).setOnClickListener(new BasketballClickListener(activity, 5));
-        dialogView.findViewById(2131361795).setOnClickListener(new BasketballClickListener(activity, 6));
+        dialogView.findViewById(2131361864).setOnClickListener(new CategoryQuizClick(activity, 5));
+        dialogView.findViewById(2131361795).setOnClickListener(new CategoryQuizClick(activity, 6));
         // Stored before show: the row listeners dismiss the menu through this field.
-        activity.hintDialog = builder.create();
-        activity.hintDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        activity.hintDialog.show();
+        activity.dialog = builder.create();
+        activity.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        activity.dialog.show();
     }
 }

@@ -26,11 +26,11 @@ public final class CarMenuClickListener implements View.OnClickListener {
         PlayCar activity = owner.playCarActivity;
         switch (action) {
             default:
-                activity.hintDialog.dismiss();
+                activity.dialog.dismiss();
                 break;
             case 1:
-                PlayCar.showVideoOffer(activity);
-                activity.hintDialog.dismiss();
+                PlayCar.showExitDialog(activity);
+                activity.dialog.dismiss();
                 break;
             case 0:
                 activity.startActivity(new Intent(activity, GetHints.class));

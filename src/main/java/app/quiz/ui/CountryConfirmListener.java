@@ -33,9 +33,9 @@ public final class CountryConfirmListener implements View.OnClickListener {
             builder.c(R.string.confirm, new HintDialogClickListener(this, 10));
             builder.e();
         } else {
-            PlayCountry.onNotEnoughHints(playCountry);
+            PlayCountry.showInfoDialog(playCountry);
         }
         // The hints dialog closes whichever branch ran.
-        playCountry.hintsDialog.dismiss();
+        playCountry.dialog.dismiss();
     }
 }

@@ -38,13 +38,13 @@ public final class CountryDialogButtonClick implements View.OnClickListener {
             case 1:
                 CountryInfoListener countryInfoListener = dialog;
                 // The leave dialog is shown before the hint dialog is dismissed.
-                PlayCountry.showLeaveDialog(countryInfoListener.activity);
-                countryInfoListener.activity.hintsDialog.dismiss();
+                PlayCountry.showExitDialog(countryInfoListener.activity);
+                countryInfoListener.activity.dialog.dismiss();
                 break;
             // Any id other than 0 or 1 just closes the hint dialog.
             default:
                 CountryInfoListener countryInfoListener2 = dialog;
-                countryInfoListener2.activity.hintsDialog.dismiss();
+                countryInfoListener2.activity.dialog.dismiss();
                 break;
         }
     }

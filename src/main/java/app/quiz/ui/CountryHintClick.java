@@ -30,9 +30,9 @@ public final class CountryHintClick implements View.OnClickListener {
             builder.c(2131951715, new HintDialogClickListener(this, 9));
             builder.e();
         } else {
-            PlayCountry.onNotEnoughHints(playCountry);
+            PlayCountry.showInfoDialog(playCountry);
         }
         // Dismissed on both paths, so any confirmation shows without the menu behind it.
-        playCountry.hintsDialog.dismiss();
+        playCountry.dialog.dismiss();
     }
 }

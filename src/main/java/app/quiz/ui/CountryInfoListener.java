@@ -42,10 +42,10 @@ public final class CountryInfoListener implements View.OnClickListener {
         removeAddLayout.setOnClickListener(new CountryDialogButtonClick(this, 2));
         // Stored on the activity before showing so the hint listeners can close it later.
         // CountryConfirmListener dismisses it through this field.
-        playCountry.hintsDialog = builder.a();
+        playCountry.dialog = builder.a();
         // ColorDrawable(0) is fully transparent, so only the inflated layout's own background
         // shows.
-        playCountry.hintsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        playCountry.hintsDialog.show();
+        playCountry.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        playCountry.dialog.show();
     }
 }

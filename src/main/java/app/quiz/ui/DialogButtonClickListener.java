@@ -31,9 +31,9 @@ public final class DialogButtonClickListener implements View.OnClickListener {
             }
             case 1: {
                 PlayFoodDialogClickListener holder = this.holder;
-                // Order matters. dismiss runs after showFoodDialog and acts on whatever
+                // Order matters. dismiss runs after showExitDialog and acts on whatever
                 // owner.dialog refers to at that moment.
-                PlayFood.showFoodDialog(holder.owner);
+                PlayFood.showExitDialog(holder.owner);
                 holder.owner.dialog.dismiss();
                 return;
             }

@@ -46,9 +46,9 @@ public final class PlayCarDialogClick implements View.OnClickListener {
         linearLayout.setOnClickListener(new CarMenuClickListener(this, 2));
 
         // Kept on the activity because PlayCarHintClick dismisses the menu through this field.
-        playCar.hintDialog = builder.a();
+        playCar.dialog = builder.a();
         // Color 0 gives a fully transparent window background.
-        playCar.hintDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        playCar.hintDialog.show();
+        playCar.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        playCar.dialog.show();
     }
 }

@@ -23,7 +23,7 @@ public final class PlayCarHintClick implements View.OnClickListener {
         PlayCarDialogClick dialogClick = playCarDialog;
         PlayCar playCar = dialogClick.playCarActivity;
         // With 5 hints or more, a confirmation dialog offers the answer for five. Below 5,
-        // revealHint shows the notice that there are too few hints.
+        // showInfoDialog shows the notice that there are too few hints.
         if (playCar.hints >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(playCar);
             AlertController.AlertParams alertParams = builder.a;
@@ -34,9 +34,9 @@ public final class PlayCarHintClick implements View.OnClickListener {
             builder.c(2131951715, new HintDialogClickListener(this, 8));
             builder.e();
         } else {
-            PlayCar.revealHint(playCar);
+            PlayCar.showInfoDialog(playCar);
         }
         // The menu dialog is dismissed on both paths.
-        dialogClick.playCarActivity.hintDialog.dismiss();
+        dialogClick.playCarActivity.dialog.dismiss();
     }
 }

@@ -43,10 +43,10 @@ public final class PlayCountryClick implements View.OnClickListener {
                 break;
             case 4:
                 // Ids 4 and 5 behave the same.
-                PlayCountry.showLeaveDialog(playCountry);
+                PlayCountry.showExitDialog(playCountry);
                 break;
             case 5:
-                PlayCountry.showLeaveDialog(playCountry);
+                PlayCountry.showExitDialog(playCountry);
                 break;
             case 6:
                 // Opens the device's music app

@@ -32,9 +32,9 @@ public final class PlayCountryDialogClick implements DialogInterface.OnClickList
                 activity1.hints = (activity1.correctCount / 4) + activity1.hints;
                 activity1.prefs.edit().putInt("hints", activity1.hints).apply();
                 activity1.prefs.edit().putInt("hintsUsed", activity1.hintsUsed).apply();
-                // Stored time accumulates across sessions as savedTime plus the time since
+                // Stored time accumulates across sessions as previousPlayTime plus the time since
                 // startTime.
-                activity1.prefs.edit().putLong("playTypeTime", activity1.savedTime + (System.currentTimeMillis() - activity1.startTime)).apply();
+                activity1.prefs.edit().putLong("playTypeTime", activity1.previousPlayTime + (System.currentTimeMillis() - activity1.startTime)).apply();
                 // Nulled after release so the player is not released a second time.
                 if (activity1.mediaPlayer != null) {
                     activity1.mediaPlayer.release();
@@ -49,7 +49,7 @@ public final class PlayCountryDialogClick implements DialogInterface.OnClickList
                 // this spelling.
                 activity1.resultIntent.putExtra("corect answers", activity1.correctCount);
                 activity1.resultIntent.putExtra("total answers", activity1.questions.size());
-                activity1.resultIntent.putExtra("league", activity1.leagueName);
+                activity1.resultIntent.putExtra("league", activity1.league);
                 // Unlike the saved total, this time covers only the current session since
                 // startTime.
                 activity1.resultIntent.putExtra("time", System.currentTimeMillis() - activity1.startTime);
@@ -90,7 +90,7 @@ public final class PlayCountryDialogClick implements DialogInterface.OnClickList
                 }
                 break;
             default:
-                PlayCountry.showLeaveDialog(country);
+                PlayCountry.showExitDialog(country);
                 break;
         }
     }

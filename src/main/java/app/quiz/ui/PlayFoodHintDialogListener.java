@@ -31,7 +31,7 @@ public final class PlayFoodHintDialogListener implements View.OnClickListener {
             builder.c(2131951715, new HintDialogClickListener(this, 11));
             builder.e();
         } else {
-            PlayFood.showHintDialog(this.host.owner);
+            PlayFood.showInfoDialog(this.host.owner);
         }
         // This runs on both branches, so the current dialog always closes after the click.
         this.host.owner.dialog.dismiss();

@@ -278,35 +278,35 @@ public final class QuizFinishTimer extends CountDownTimer {
                     activity.hints = activity.hints + (activity.correctCount / 16);
                     activity.prefs.edit().putInt("hints", activity.hints).apply();
                     activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
-                    MediaPlayer mediaPlayer = activity.player;
+                    MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.release();
-                        activity.player = null;
+                        activity.mediaPlayer = null;
                     }
                     if (activity.prefs.getInt("typeRecordAnswer", 0) < activity.correctCount) {
                         activity.prefs.edit().putInt("typeRecordAnswer", activity.correctCount).apply();
                     }
-                    activity.prefs.edit().putLong("playTypeTime", activity.playTime + (System.currentTimeMillis() - activity.startTime)).apply();
+                    activity.prefs.edit().putLong("playTypeTime", activity.previousPlayTime + (System.currentTimeMillis() - activity.startTime)).apply();
                     if (activity.bestTime > System.currentTimeMillis() - activity.startTime) {
                         activity.prefs.edit().putLong("typeBestTime", System.currentTimeMillis() - activity.startTime).apply();
                     }
-                    activity.intent = new Intent(activity, Result.class);
-                    activity.intent.putExtra("corect answers", activity.correctCount);
-                    activity.intent.putExtra("total answers", activity.questions.size());
-                    activity.intent.putExtra("league", activity.league);
-                    activity.intent.putExtra("time", System.currentTimeMillis() - activity.startTime);
-                    activity.intent.putExtra("hints", activity.correctCount / 16);
+                    activity.resultIntent = new Intent(activity, Result.class);
+                    activity.resultIntent.putExtra("corect answers", activity.correctCount);
+                    activity.resultIntent.putExtra("total answers", activity.questions.size());
+                    activity.resultIntent.putExtra("league", activity.league);
+                    activity.resultIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
+                    activity.resultIntent.putExtra("hints", activity.correctCount / 16);
                     MaxInterstitialAd adView = activity.interstitialAd;
                     if (adView != null) {
                         if (adView.isReady()) {
                             activity.interstitialAd.showAd(activity);
                         } else {
-                            safeStartActivity(activity, activity.intent);
+                            safeStartActivity(activity, activity.resultIntent);
                             activity.finish();
                         }
                     } else {
                         PlayBasketball playBasketball = activity;
-                        safeStartActivity(playBasketball, playBasketball.intent);
+                        safeStartActivity(playBasketball, playBasketball.resultIntent);
                         activity.finish();
                     }
                 }
@@ -333,35 +333,35 @@ public final class QuizFinishTimer extends CountDownTimer {
                     activity.hints = activity.hints + (activity.correctCount / 16);
                     activity.prefs.edit().putInt("hints", activity.hints).apply();
                     activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
-                    MediaPlayer mediaPlayer = activity.player;
+                    MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.release();
-                        activity.player = null;
+                        activity.mediaPlayer = null;
                     }
                     if (activity.prefs.getInt("typeRecordAnswer", 0) < activity.correctCount) {
                         activity.prefs.edit().putInt("typeRecordAnswer", activity.correctCount).apply();
                     }
-                    activity.prefs.edit().putLong("playTypeTime", activity.playTime + (System.currentTimeMillis() - activity.startTime)).apply();
+                    activity.prefs.edit().putLong("playTypeTime", activity.previousPlayTime + (System.currentTimeMillis() - activity.startTime)).apply();
                     if (activity.bestTime > System.currentTimeMillis() - activity.startTime) {
                         activity.prefs.edit().putLong("typeBestTime", System.currentTimeMillis() - activity.startTime).apply();
                     }
-                    activity.intent = new Intent(activity, Result.class);
-                    activity.intent.putExtra("corect answers", activity.correctCount);
-                    activity.intent.putExtra("total answers", activity.questions.size());
-                    activity.intent.putExtra("league", activity.league);
-                    activity.intent.putExtra("time", System.currentTimeMillis() - activity.startTime);
-                    activity.intent.putExtra("hints", activity.correctCount / 16);
+                    activity.resultIntent = new Intent(activity, Result.class);
+                    activity.resultIntent.putExtra("corect answers", activity.correctCount);
+                    activity.resultIntent.putExtra("total answers", activity.questions.size());
+                    activity.resultIntent.putExtra("league", activity.league);
+                    activity.resultIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
+                    activity.resultIntent.putExtra("hints", activity.correctCount / 16);
                     MaxInterstitialAd adView = activity.interstitialAd;
                     if (adView != null) {
                         if (adView.isReady()) {
                             activity.interstitialAd.showAd(activity);
                         } else {
-                            safeStartActivity(activity, activity.intent);
+                            safeStartActivity(activity, activity.resultIntent);
                             activity.finish();
                         }
                     } else {
                         PlayCar playCar = activity;
-                        safeStartActivity(playCar, playCar.intent);
+                        safeStartActivity(playCar, playCar.resultIntent);
                         activity.finish();
                     }
                 }
@@ -396,14 +396,14 @@ public final class QuizFinishTimer extends CountDownTimer {
                     if (activity.prefs.getInt("typeRecordAnswer", 0) < activity.correctCount) {
                         activity.prefs.edit().putInt("typeRecordAnswer", activity.correctCount).apply();
                     }
-                    activity.prefs.edit().putLong("playTypeTime", activity.savedTime + (System.currentTimeMillis() - activity.startTime)).apply();
+                    activity.prefs.edit().putLong("playTypeTime", activity.previousPlayTime + (System.currentTimeMillis() - activity.startTime)).apply();
                     if (activity.bestTime > System.currentTimeMillis() - activity.startTime) {
                         activity.prefs.edit().putLong("typeBestTime", System.currentTimeMillis() - activity.startTime).apply();
                     }
                     activity.resultIntent = new Intent(activity, Result.class);
                     activity.resultIntent.putExtra("corect answers", activity.correctCount);
                     activity.resultIntent.putExtra("total answers", activity.questions.size());
-                    activity.resultIntent.putExtra("league", activity.leagueName);
+                    activity.resultIntent.putExtra("league", activity.league);
                     activity.resultIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
                     activity.resultIntent.putExtra("hints", activity.correctCount / 16);
                     MaxInterstitialAd adView = activity.interstitialAd;
@@ -440,7 +440,7 @@ public final class QuizFinishTimer extends CountDownTimer {
                     builder.append(activity.questions.size());
                     progressText.setText(builder.toString());
                 } else {
-                    activity.hints = activity.hints + (activity.correctAnswers / 16);
+                    activity.hints = activity.hints + (activity.correctCount / 16);
                     activity.prefs.edit().putInt("hints", activity.hints).apply();
                     activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
@@ -448,19 +448,19 @@ public final class QuizFinishTimer extends CountDownTimer {
                         mediaPlayer.release();
                         activity.mediaPlayer = null;
                     }
-                    if (activity.prefs.getInt("typeRecordAnswer", 0) < activity.correctAnswers) {
-                        activity.prefs.edit().putInt("typeRecordAnswer", activity.correctAnswers).apply();
+                    if (activity.prefs.getInt("typeRecordAnswer", 0) < activity.correctCount) {
+                        activity.prefs.edit().putInt("typeRecordAnswer", activity.correctCount).apply();
                     }
                     activity.prefs.edit().putLong("playTypeTime", activity.previousPlayTime + (System.currentTimeMillis() - activity.startTime)).apply();
                     if (activity.bestTime > System.currentTimeMillis() - activity.startTime) {
                         activity.prefs.edit().putLong("typeBestTime", System.currentTimeMillis() - activity.startTime).apply();
                     }
                     activity.resultIntent = new Intent(activity, Result.class);
-                    activity.resultIntent.putExtra("corect answers", activity.correctAnswers);
+                    activity.resultIntent.putExtra("corect answers", activity.correctCount);
                     activity.resultIntent.putExtra("total answers", activity.questions.size());
                     activity.resultIntent.putExtra("league", activity.league);
                     activity.resultIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
-                    activity.resultIntent.putExtra("hints", activity.correctAnswers / 16);
+                    activity.resultIntent.putExtra("hints", activity.correctCount / 16);
                     MaxInterstitialAd adView = activity.interstitialAd;
                     if (adView != null) {
                         if (adView.isReady()) {

@@ -12,7 +12,7 @@ import com.safedk.android.utils.Logger;
 
 /**
  * Button handler for the end-of-round dialog in PlayFood. Mode 0 saves progress and moves to
- * Result, 1 offers a rewarded ad, and any other value defers to PlayFood.showFoodDialog.
+ * Result, 1 offers a rewarded ad, and any other value defers to PlayFood.showExitDialog.
  */
 public final class ResultDialogClick implements DialogInterface.OnClickListener
 {
@@ -41,7 +41,7 @@ public final class ResultDialogClick implements DialogInterface.OnClickListener
             case 0:
                 // Integer division grants one hint per four correct answers, so 9 correct adds 2
                 // and 3 adds none.
-                food.hints += food.correctAnswers/4;
+                food.hints += food.correctCount/4;
                 food.prefs.edit().putInt("hints", food.hints).apply();
                 food.prefs.edit().putInt("hintsUsed", food.hintsUsed).apply();
                 // The stored play time is this session's elapsed milliseconds plus
@@ -53,14 +53,14 @@ public final class ResultDialogClick implements DialogInterface.OnClickListener
                     food.mediaPlayer = null;
                 }
                 // The record only rises; an equal or lower score leaves it unchanged.
-                if (food.prefs.getInt("typeRecordAnswer",0)<food.correctAnswers) food.prefs.edit().putInt("typeRecordAnswer", food.correctAnswers).apply();
+                if (food.prefs.getInt("typeRecordAnswer",0)<food.correctCount) food.prefs.edit().putInt("typeRecordAnswer", food.correctCount).apply();
                 food.resultIntent = new Intent(food, Result.class);
-                food.resultIntent.putExtra("corect answers",food.correctAnswers);
+                food.resultIntent.putExtra("corect answers",food.correctCount);
                 food.resultIntent.putExtra("total answers",food.questions.size());
                 food.resultIntent.putExtra("league",food.league);
                 food.resultIntent.putExtra("time",(System.currentTimeMillis() - food.startTime));
-                // Result gets its own hint figure of correctAnswers/16, so 35 correct gives 2.
-                food.resultIntent.putExtra("hints",food.correctAnswers/16);
+                // Result gets its own hint figure of correctCount/16, so 35 correct gives 2.
+                food.resultIntent.putExtra("hints",food.correctCount/16);
                 if (food.interstitialAd!=null)
                 {
                     // When the interstitial shows, Result is not started here; the intent is only
@@ -91,7 +91,7 @@ public final class ResultDialogClick implements DialogInterface.OnClickListener
                     Toast.makeText(food,food.getResources().getString(R.string.ad_unavail),Toast.LENGTH_SHORT).show();
                 }
                 break;
-            default: PlayFood.showFoodDialog(food); break;
+            default: PlayFood.showExitDialog(food); break;
         }
     }
 }

@@ -84,13 +84,13 @@ public final class RetryAdListener implements MaxAdListener {
             }
             case 2: {
                 PlayBasketball playBasketball = (PlayBasketball) this.activity;
-                RetryAdListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playBasketball, playBasketball.intent);
+                RetryAdListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playBasketball, playBasketball.resultIntent);
                 playBasketball.finish();
                 return;
             }
             case 3: {
                 PlayCar playCar = (PlayCar) this.activity;
-                RetryAdListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playCar, playCar.intent);
+                RetryAdListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playCar, playCar.resultIntent);
                 playCar.finish();
                 return;
             }

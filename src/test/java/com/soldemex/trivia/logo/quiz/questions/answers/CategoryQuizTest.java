@@ -29,29 +29,39 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
-/** PlayCountry, PlayAnimals and PlayFood, each opened from ChooseType's button. */
+/** The five category quiz screens, each opened from ChooseType's button. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class CategoryQuizTest {
 
     private static final int[] OPTIONS = {R.id.firstOptionId, R.id.secondOptionId, R.id.thirdOptionId, R.id.fourthOptionId};
 
+    /**
+     * ChooseType's button, the league, the question label, the button that opens the menu, and
+     * the flag Result stores under the league for a perfect round (none for Play Basketball).
+     */
     @Parameters(name = "{1}")
     public static List<Object[]> screens() {
         return Arrays.asList(new Object[][]{
-                {R.id.type2, "Play Country", "Country"},
-                {R.id.type3, "Play Animals", "Animal"},
-                {R.id.type4, "Play Food", "Food"}});
+                {R.id.type1, "Play Car", "Car", R.id.menuButtonId, 1},
+                {R.id.type2, "Play Country", "Country", R.id.goBackButtonId, 1},
+                {R.id.type3, "Play Animals", "Animal", R.id.goBackButtonId, 1},
+                {R.id.type4, "Play Food", "Food", R.id.goBackButtonId, 1},
+                {R.id.type5, "Play Basketball", "Basketball", R.id.menuButtonId, 0}});
     }
 
     private final int typeButton;
     private final String league;
     private final String label;
+    private final int menuButton;
+    private final int solvedFlag;
     private final SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("gfrghtd", Context.MODE_PRIVATE);
 
-    public CategoryQuizTest(int typeButton, String league, String label) {
+    public CategoryQuizTest(int typeButton, String league, String label, int menuButton, int solvedFlag) {
         this.typeButton = typeButton;
         this.league = league;
         this.label = label;
+        this.menuButton = menuButton;
+        this.solvedFlag = solvedFlag;
     }
 
     @SuppressWarnings("unchecked")
@@ -96,8 +106,8 @@ public class CategoryQuizTest {
     }
 
     /** Opens the options menu and taps one of its rows. */
-    private static void menuRow(Activity quiz, int row) {
-        quiz.findViewById(R.id.goBackButtonId).performClick();
+    private void menuRow(Activity quiz, int row) {
+        quiz.findViewById(menuButton).performClick();
         AlertDialog menu = ShadowAlertDialog.getLatestAlertDialog();
         menu.findViewById(row).performClick();
         assertFalse(menu.isShowing());
@@ -122,7 +132,7 @@ public class CategoryQuizTest {
         assertTrue(prefs.getLong("typeBestTime", Long.MAX_VALUE) < 60000);
 
         Robolectric.buildActivity(Result.class, result).setup();
-        assertEquals(1, prefs.getInt(league, 0));
+        assertEquals(solvedFlag, prefs.getInt(league, 0));
     }
 
     @Test
@@ -221,7 +231,7 @@ public class CategoryQuizTest {
     public void theMenuOpensGetHintsAndOffersTheVideo() throws Exception {
         prefs.edit().putInt("hints", 1).commit();
         Activity quiz = start();
-        quiz.findViewById(R.id.goBackButtonId).performClick();
+        quiz.findViewById(menuButton).performClick();
         ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.homeRl).performClick();
         assertEquals(GetHints.class.getName(), shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
 

@@ -3,18 +3,19 @@ package app.quiz.ui;
 import android.content.Intent;
 import android.view.View;
 
+import com.soldemex.trivia.logo.quiz.questions.answers.CategoryQuiz;
 import com.soldemex.trivia.logo.quiz.questions.answers.GetHints;
-import com.soldemex.trivia.logo.quiz.questions.answers.PlayBasketball;
 
 /**
- * Handles the answer buttons of PlayBasketball and the plain rows of its menu dialog.
+ * Handles the answer buttons of PlayCar and PlayBasketball and the plain rows of
+ * PlayBasketball's menu dialog.
  */
-public final class BasketballClickListener implements View.OnClickListener {
+public final class CategoryQuizClick implements View.OnClickListener {
 
     public final int action;
-    public final PlayBasketball activity;
+    public final CategoryQuiz activity;
 
-    public BasketballClickListener(PlayBasketball activity, int action) {
+    public CategoryQuizClick(CategoryQuiz activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -34,11 +35,11 @@ public final class BasketballClickListener implements View.OnClickListener {
                 activity.startActivity(new Intent(activity, GetHints.class));
                 break;
             case 5:
-                PlayBasketball.showVideoOffer(activity);
-                activity.hintDialog.dismiss();
+                CategoryQuiz.showExitDialog(activity);
+                activity.dialog.dismiss();
                 break;
             default:
-                activity.hintDialog.dismiss();
+                activity.dialog.dismiss();
                 break;
         }
     }
