@@ -51,7 +51,7 @@ public class BillingConnection {
         }
         for (ProductDetailsQueryParams product : query.productList) {
             if (!unlistedProducts.contains(product.productId)) {
-                found.add(new ProductDetails(product.productId, product.productType, PRICE));
+                found.add(new ProductDetails(product.productId, PRICE));
             }
         }
         listener.onProductDetailsResponse(new BillingResult(0, ""), found);

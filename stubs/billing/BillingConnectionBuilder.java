@@ -7,12 +7,10 @@ import android.content.Context;
 import config.BillingSettings;
 
 public class BillingConnectionBuilder {
-    public final Context context;
     public PurchasesUpdatedListener listener;
     public BillingSettings settings;
 
     public BillingConnectionBuilder(Context context) {
-        this.context = context;
     }
 
     public BillingConnection build() {

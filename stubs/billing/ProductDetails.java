@@ -4,12 +4,10 @@ package billing;
 
 public class ProductDetails {
     public final String productId;
-    public final String productType;
     public final String price;
 
-    public ProductDetails(String productId, String productType, String price) {
+    public ProductDetails(String productId, String price) {
         this.productId = productId;
-        this.productType = productType;
         this.price = price;
     }
 }

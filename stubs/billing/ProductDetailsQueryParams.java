@@ -4,10 +4,8 @@ package billing;
 
 public class ProductDetailsQueryParams {
     public final String productId;
-    public final String productType;
 
-    public ProductDetailsQueryParams(String productId, String productType) {
+    public ProductDetailsQueryParams(String productId) {
         this.productId = productId;
-        this.productType = productType;
     }
 }

@@ -13,6 +13,6 @@ public class ProductBuilder {
     }
 
     public ProductDetailsQueryParams build() {
-        return new ProductDetailsQueryParams(productId, productType);
+        return new ProductDetailsQueryParams(productId);
     }
 }

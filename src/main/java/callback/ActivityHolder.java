@@ -19,11 +19,9 @@ import java.util.List;
  */
 public final class ActivityHolder implements ProductDetailsResponseListener {
     public final BillingTaskRunnable owner;
-    public final int code;
 
     public ActivityHolder(BillingTaskRunnable owner, int code) {
         this.owner = owner;
-        this.code = code;
     }
 
     @Override

@@ -18,11 +18,9 @@ import java.util.List;
  */
 public final class ActivityHolder implements ProductDetailsResponseListener {
     public final Object value;
-    public final int code;
 
     public ActivityHolder(Object value, int code) {
         this.value = value;
-        this.code = code;
     }
 
     @Override

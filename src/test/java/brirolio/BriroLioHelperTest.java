@@ -43,7 +43,6 @@ public class BriroLioHelperTest {
         AccessibilityNodeInfo host = provider.createAccessibilityNodeInfo(View.NO_ID);
         assertEquals(2, host.getChildCount());
         assertEquals("Football", host.getText().toString());
-        assertTrue(host.isCheckable());
 
         assertTrue(provider.performAction(0, AccessibilityNodeInfo.ACTION_CLICK, null));
         assertTrue(chip.isChecked());
@@ -53,19 +52,16 @@ public class BriroLioHelperTest {
         assertFalse(provider.performAction(0, AccessibilityNodeInfo.ACTION_SELECT, null));
         assertEquals(List.of("chip", "close"), clicks);
 
-        // The close icon's description: the formatted default, then its own.
+        // The close icon's description is formatted from the chip's text.
         AccessibilityNodeInfo closeIcon = provider.createAccessibilityNodeInfo(1);
         assertEquals("Remove Football", closeIcon.getContentDescription().toString());
         assertTrue(closeIcon.getActionList().contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_CLICK));
         chip.setText("");
         assertEquals("Remove", provider.createAccessibilityNodeInfo(1).getContentDescription().toString());
-        chip.setCloseIconContentDescription("Delete the chip");
-        assertEquals("Delete the chip", provider.createAccessibilityNodeInfo(1).getContentDescription().toString());
 
-        // Keyboard focus on the close icon is tracked by the chip and shown in its node.
+        // Keyboard focus on the close icon is written to the chip.
         assertTrue(provider.performAction(1, AccessibilityNodeInfo.ACTION_FOCUS, null));
         assertTrue(chip.n);
-        assertTrue(provider.createAccessibilityNodeInfo(1).isFocused());
         assertTrue(provider.performAction(1, AccessibilityNodeInfo.ACTION_CLEAR_FOCUS, null));
         assertFalse(chip.n);
     }

@@ -8,19 +8,16 @@ import com.applovin.sdk.AppLovinSdkUtils;
 
 public final class MaxAdFormat {
     /** A phone banner: full width, 50 dp high. */
-    public static final MaxAdFormat BANNER = new MaxAdFormat(320, 50);
+    public static final MaxAdFormat BANNER = new MaxAdFormat(50);
 
-    private final int widthDp;
     private final int heightDp;
 
-    private MaxAdFormat(int widthDp, int heightDp) {
-        this.widthDp = widthDp;
+    private MaxAdFormat(int heightDp) {
         this.heightDp = heightDp;
     }
 
-    /** The size in dp for this device's screen width. */
+    /** The size in dp on this device: a banner keeps its height at every screen width. */
     public AppLovinSdkUtils.Size getAdaptiveSize(Context context) {
-        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        return new AppLovinSdkUtils.Size(Math.round(metrics.widthPixels / metrics.density), heightDp);
+        return new AppLovinSdkUtils.Size(heightDp);
     }
 }

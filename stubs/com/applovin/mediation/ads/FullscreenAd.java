@@ -10,14 +10,11 @@ import com.applovin.mediation.MaxAdListener;
 
 /** What the interstitial and the rewarded ad share: a load that succeeds, and a show. */
 abstract class FullscreenAd {
-    final MaxAd ad;
+    final MaxAd ad = new MaxAd() {
+    };
     MaxAdListener listener;
     private boolean ready;
     private boolean destroyed;
-
-    FullscreenAd(String adUnitId) {
-        ad = () -> adUnitId;
-    }
 
     /** The load completes on the main thread, as the SDK's callbacks do. */
     public void loadAd() {

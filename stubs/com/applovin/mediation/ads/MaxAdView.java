@@ -12,13 +12,13 @@ import com.applovin.mediation.MaxAdViewAdListener;
 
 /** A banner: an empty view that reports each load as a success. */
 public class MaxAdView extends FrameLayout {
-    private final MaxAd ad;
+    private final MaxAd ad = new MaxAd() {
+    };
     private MaxAdViewAdListener listener;
     private boolean destroyed;
 
     public MaxAdView(String adUnitId, Context context) {
         super(context);
-        ad = () -> adUnitId;
     }
 
     public void setListener(MaxAdViewAdListener listener) {

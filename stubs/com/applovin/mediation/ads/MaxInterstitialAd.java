@@ -9,7 +9,6 @@ import com.applovin.mediation.MaxAdListener;
 public class MaxInterstitialAd extends FullscreenAd {
 
     public MaxInterstitialAd(String adUnitId, Activity activity) {
-        super(adUnitId);
     }
 
     public void setListener(MaxAdListener listener) {

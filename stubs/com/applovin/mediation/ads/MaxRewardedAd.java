@@ -4,16 +4,13 @@ package com.applovin.mediation.ads;
 
 import android.app.Activity;
 
+import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 
 public class MaxRewardedAd extends FullscreenAd {
 
-    private MaxRewardedAd(String adUnitId) {
-        super(adUnitId);
-    }
-
     public static MaxRewardedAd getInstance(String adUnitId, Activity activity) {
-        return new MaxRewardedAd(adUnitId);
+        return new MaxRewardedAd();
     }
 
     public void setListener(MaxRewardedAdListener listener) {
@@ -22,6 +19,7 @@ public class MaxRewardedAd extends FullscreenAd {
 
     @Override
     void rewardIfDue() {
-        ((MaxRewardedAdListener) listener).onUserRewarded(ad, () -> 1);
+        ((MaxRewardedAdListener) listener).onUserRewarded(ad, new MaxReward() {
+        });
     }
 }

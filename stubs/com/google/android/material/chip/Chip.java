@@ -23,7 +23,6 @@ public class Chip extends CheckBox {
     public final BriroLioHelper s;
     public final boolean t;
     public boolean n;
-    private CharSequence closeIconContentDescription;
 
     public Chip(Context context) {
         super(context);
@@ -42,12 +41,9 @@ public class Chip extends CheckBox {
         return true;
     }
 
+    /** The close icon's own description: none is set, so the helper builds one from the text. */
     public CharSequence getCloseIconContentDescription() {
-        return closeIconContentDescription;
-    }
-
-    public void setCloseIconContentDescription(CharSequence description) {
-        closeIconContentDescription = description;
+        return null;
     }
 
     /** The close icon's bounds: a square as high as the chip at its end, or empty without one. */

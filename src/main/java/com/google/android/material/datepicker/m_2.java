@@ -22,11 +22,9 @@ import java.util.List;
  */
 public final class m_2 implements View.OnClickListener, ProductDetailsResponseListener {
     public final RemoveAds activity;
-    public final int code;
 
     public m_2(RemoveAds activity, int code) {
         this.activity = activity;
-        this.code = code;
     }
 
     @Override
