@@ -1,5 +1,10 @@
 package com.soldemex.trivia.logo.quiz.questions.answers;
 
+import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.background;
+import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.confirm;
+import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.pause;
+import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.prefs;
+import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,24 +13,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -54,7 +54,7 @@ public class CategoryQuizTest {
     private final String label;
     private final int menuButton;
     private final int solvedFlag;
-    private final SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("gfrghtd", Context.MODE_PRIVATE);
+    private final SharedPreferences prefs = prefs();
 
     public CategoryQuizTest(int typeButton, String league, String label, int menuButton, int solvedFlag) {
         this.typeButton = typeButton;
@@ -75,10 +75,6 @@ public class CategoryQuizTest {
         return quiz;
     }
 
-    private static String text(Activity quiz, int id) {
-        return ((TextView) quiz.findViewById(id)).getText().toString();
-    }
-
     /** The option showing the answer of the question on screen ("... question 3" / "... answer 3"). */
     private View option(Activity quiz, boolean right) {
         String answer = text(quiz, R.id.questionTextId).replace(label + " question", label + " answer");
@@ -86,19 +82,6 @@ public class CategoryQuizTest {
             if (text(quiz, id).equals(answer) == right) return quiz.findViewById(id);
         }
         throw new AssertionError("no such option");
-    }
-
-    private static int background(View view) {
-        return shadowOf(view.getBackground()).getCreatedFromResId();
-    }
-
-    private static void pause() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
-    private static void confirm() {
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String message() {

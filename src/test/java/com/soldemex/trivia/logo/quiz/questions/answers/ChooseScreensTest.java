@@ -1,18 +1,17 @@
 package com.soldemex.trivia.logo.quiz.questions.answers;
 
+import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.prefs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** ChooseMode, ChooseType and ChooseLevel: each button opens its screen with its "league". */
@@ -52,7 +51,7 @@ public class ChooseScreensTest {
 
     @Test
     public void chooseLevelOpensAnOpenLevelAndRefusesALockedOne() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("gfrghtd", Context.MODE_PRIVATE)
+        prefs()
                 .edit().putInt("numberOfSolvedLevels", 2).commit();
         ChooseLevel level = Robolectric.setupActivity(ChooseLevel.class);
         assertEquals("2 / 10", level.scoreText.getText().toString());

@@ -1,14 +1,15 @@
 package com.soldemex.trivia.logo.quiz.questions.answers;
 
+import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.background;
+import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.confirm;
+import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.pause;
+import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.prefs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -21,14 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class FreePlayTest {
-
-    private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("gfrghtd", Context.MODE_PRIVATE);
-    }
 
     private static FreePlay start() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FreePlay.class).putExtra("league", "Free Play");
@@ -41,19 +37,10 @@ public class FreePlayTest {
         return new Button[]{play.optionButtonA, play.optionButtonB, play.optionButtonC, play.optionButtonD}[slot];
     }
 
-    private static void pause() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
     /** Taps a row of the options menu. */
     private static void menuRow(FreePlay play, int id) {
         play.findViewById(R.id.freePlayMenuImageView).performClick();
         play.dialog.findViewById(id).performClick();
-    }
-
-    private static void confirm() {
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -63,8 +50,8 @@ public class FreePlayTest {
         int total = play.questions.size();
         int wrong = (play.correctIndex + 1) % 4;
         option(play, wrong).performClick();
-        assertEquals(R.drawable.wrong_option_drawable_replacement, shadowOf(option(play, wrong).getBackground()).getCreatedFromResId());
-        assertEquals(R.drawable.correct_option_drawable_replacement, shadowOf(option(play, play.correctIndex).getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.wrong_option_drawable_replacement, background(option(play, wrong)));
+        assertEquals(R.drawable.correct_option_drawable_replacement, background(option(play, play.correctIndex)));
         pause();
         assertEquals("2 / " + total, play.progressView.getText().toString());
         for (int i = 1; i < total; i++) {

@@ -1,10 +1,11 @@
 package com.soldemex.trivia.logo.quiz.questions.answers;
 
+import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.pause;
+import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.prefs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.Button;
@@ -13,9 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -40,7 +39,7 @@ public class PlayFootballTest {
         for (int n = 1; n <= 85; n++) {
             assertEquals(n + " / 85", football.progressText.getText().toString());
             options(football)[football.correctIndex].performClick();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            pause();
         }
         Intent result = shadowOf(football).getNextStartedActivity();
         assertEquals(Result.class.getName(), result.getComponent().getClassName());
@@ -48,7 +47,7 @@ public class PlayFootballTest {
         assertEquals("Play Football", result.getStringExtra("league"));
         assertTrue(football.isFinishing());
         Robolectric.buildActivity(Result.class, result).setup();
-        assertEquals(1, RuntimeEnvironment.getApplication().getSharedPreferences("gfrghtd", Context.MODE_PRIVATE).getInt("Play Football", 0));
+        assertEquals(1, prefs().getInt("Play Football", 0));
     }
 
     @Test

@@ -1,15 +1,14 @@
 package com.soldemex.trivia.logo.quiz.questions.answers;
 
+import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.confirm;
+import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.prefs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.KeyEvent;
 
@@ -18,16 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayFunFactsTest {
-
-    private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("gfrghtd", Context.MODE_PRIVATE);
-    }
 
     private static PlayFunFacts start() {
         // The host plays no sound: the piano clip is declared to it, as a device would decode it.
@@ -37,11 +31,6 @@ public class PlayFunFactsTest {
         PlayFunFacts facts = Robolectric.buildActivity(PlayFunFacts.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return facts;
-    }
-
-    private static void confirm() {
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void assertShowsFact(PlayFunFacts facts, int index) {

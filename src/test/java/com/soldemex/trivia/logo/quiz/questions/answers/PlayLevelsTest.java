@@ -1,15 +1,16 @@
 package com.soldemex.trivia.logo.quiz.questions.answers;
 
+import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.background;
+import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.confirm;
+import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.pause;
+import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.prefs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -22,15 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.time.Duration;
 import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayLevelsTest {
-
-    private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("gfrghtd", Context.MODE_PRIVATE);
-    }
 
     private static PlayLevels start(String level) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayLevels.class).putExtra("Levels", level);
@@ -43,18 +39,9 @@ public class PlayLevelsTest {
         return new Button[]{levels.optionButton1, levels.optionButton2, levels.optionButton3, levels.optionButton4}[slot];
     }
 
-    private static void pause() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
     private static void menuRow(PlayLevels levels, int id) {
         levels.findViewById(R.id.help).performClick();
         levels.dialog.findViewById(id).performClick();
-    }
-
-    private static void confirm() {
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -129,8 +116,8 @@ public class PlayLevelsTest {
         PlayLevels levels = start("Level1");
         int wrong = (levels.correctOption + 1) % 4;
         option(levels, wrong).performClick();
-        assertEquals(R.drawable.incorrect_button, shadowOf(option(levels, wrong).getBackground()).getCreatedFromResId());
-        assertEquals(R.drawable.correct_button, shadowOf(option(levels, levels.correctOption).getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.incorrect_button, background(option(levels, wrong)));
+        assertEquals(R.drawable.correct_button, background(option(levels, levels.correctOption)));
         pause();
         assertEquals("2 / " + levels.answers.size(), levels.scoreView.getText().toString());
         levels.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));

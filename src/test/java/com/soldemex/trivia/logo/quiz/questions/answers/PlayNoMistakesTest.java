@@ -1,16 +1,18 @@
 package com.soldemex.trivia.logo.quiz.questions.answers;
 
+import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.background;
+import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.idle;
+import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.prefs;
+import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.press;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
@@ -30,7 +32,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class PlayNoMistakesTest {
 
-    private final SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("gfrghtd", Context.MODE_PRIVATE);
+    private final SharedPreferences prefs = prefs();
 
     @Before
     public void hostPreparesTheSound() {
@@ -45,26 +47,13 @@ public class PlayNoMistakesTest {
         return play;
     }
 
-    private static void idle(Duration duration) {
-        shadowOf(Looper.getMainLooper()).idleFor(duration);
-    }
-
     private static Button option(PlayNoMistakes play, int slot) {
         return new Button[]{play.firstOptionButton, play.secondOptionButton, play.thirdOptionButton, play.fourthOptionButton}[slot];
-    }
-
-    private static int background(View view) {
-        return shadowOf(view.getBackground()).getCreatedFromResId();
     }
 
     private static View menuRow(PlayNoMistakes play, int row) {
         play.findViewById(R.id.backIcon).performClick();
         return ShadowDialog.getLatestDialog().findViewById(row);
-    }
-
-    private static void press(int button) {
-        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
-        idle(Duration.ZERO);
     }
 
     @Test

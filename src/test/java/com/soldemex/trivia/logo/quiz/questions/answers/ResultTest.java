@@ -1,11 +1,11 @@
 package com.soldemex.trivia.logo.quiz.questions.answers;
 
+import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.prefs;
+import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.text;
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,10 +23,6 @@ public class ResultTest {
         return Robolectric.buildActivity(Result.class, intent).setup().get();
     }
 
-    private static String text(Result result, int id) {
-        return ((TextView) result.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void showsTheRoundsFigures() {
         Result result = show("Play Time", 3, 4);
@@ -39,7 +35,7 @@ public class ResultTest {
 
     @Test
     public void aPerfectRoundIsStoredAndTheSolvedCountsRebuilt() {
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("gfrghtd", Context.MODE_PRIVATE);
+        SharedPreferences prefs = prefs();
         prefs.edit().putInt("Level1", 1).putInt("Play Car", 1).commit();
 
         Result result = show("Level2", 10, 10);

@@ -1,11 +1,12 @@
 package com.soldemex.trivia.logo.quiz.questions.answers;
 
+import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.background;
+import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.prefs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
@@ -13,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,11 +27,11 @@ public class SettingsTest {
         settings.soundButton.performClick();
         assertFalse(prefs.getBoolean("isSoundOn", true));
         assertEquals(settings.getString(R.string.sound_off), settings.soundButtonText.getText().toString());
-        assertEquals(R.drawable.settings_sound_off_flat, shadowOf(settings.soundImageView.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.settings_sound_off_flat, background(settings.soundImageView));
 
         settings.vibrationButtonText.performClick();
         assertFalse(prefs.getBoolean("isVibrationOn", true));
-        assertEquals(R.drawable.settings_vibration_off_flat, shadowOf(settings.vibrationImageView.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.settings_vibration_off_flat, background(settings.vibrationImageView));
 
         settings.findViewById(R.id.main_menu_button).performClick();
         assertEquals(About.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
@@ -39,7 +39,7 @@ public class SettingsTest {
 
     @Test
     public void resetClearsProgressAfterTheConfirm() {
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("gfrghtd", Context.MODE_PRIVATE);
+        SharedPreferences prefs = prefs();
         prefs.edit().putBoolean("isSoundOn", false).putInt("hints", 40).putInt("numberOfSolvedLevels", 3)
                 .putLong("playLevelsTime", 5000L).putInt("freePlayRecordAnswer", 9).commit();
         Settings settings = Robolectric.setupActivity(Settings.class);

@@ -1,10 +1,9 @@
 package com.soldemex.trivia.logo.quiz.questions.answers;
 
+import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.text;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
-import android.widget.Chronometer;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,9 +35,5 @@ public class StatisticsTest {
         assertEquals("5", text(statistics, R.id.statistics_activity_number_of_solved_levels_textView));
         assertEquals("01:00", text(statistics, R.id.statistics_activity_play_time_chronometer));
         assertEquals("02:30", text(statistics, R.id.statistics_activity_total_chronometer));
-    }
-
-    private static String text(Statistics statistics, int id) {
-        return ((TextView) statistics.findViewById(id)).getText().toString();
     }
 }

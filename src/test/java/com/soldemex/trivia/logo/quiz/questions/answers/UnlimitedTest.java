@@ -1,15 +1,16 @@
 package com.soldemex.trivia.logo.quiz.questions.answers;
 
+import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.background;
+import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.confirm;
+import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.pause;
+import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.prefs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -22,14 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class UnlimitedTest {
-
-    private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("gfrghtd", Context.MODE_PRIVATE);
-    }
 
     private static Unlimited start() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Unlimited.class).putExtra("league", "Unlimited");
@@ -42,18 +38,9 @@ public class UnlimitedTest {
         return new Button[]{unlimited.optionButton1, unlimited.optionButton2, unlimited.optionButton3, unlimited.optionButton4}[slot];
     }
 
-    private static void pause() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
     private static void menuRow(Unlimited unlimited, int id) {
         unlimited.findViewById(R.id.options_button).performClick();
         unlimited.dialog.findViewById(id).performClick();
-    }
-
-    private static void confirm() {
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -63,8 +50,8 @@ public class UnlimitedTest {
         assertEquals(unlimited.findViewById(R.id.banner), unlimited.bannerAd.getParent());
         int wrong = (unlimited.correctSlot + 1) % 4;
         option(unlimited, wrong).performClick();
-        assertEquals(R.drawable.option_wrong_background, shadowOf(option(unlimited, wrong).getBackground()).getCreatedFromResId());
-        assertEquals(R.drawable.option_correct_background, shadowOf(option(unlimited, unlimited.correctSlot).getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.option_wrong_background, background(option(unlimited, wrong)));
+        assertEquals(R.drawable.option_correct_background, background(option(unlimited, unlimited.correctSlot)));
         pause();
         for (int i = 1; i < 600; i++) {
             option(unlimited, unlimited.correctSlot).performClick();
