@@ -43,7 +43,7 @@ public final class AboutMenuListener implements View.OnClickListener {
                 // The store-scheme link is tried first. If starting it throws, for example when no
                 // app handles it, the web link is tried instead. A second failure is only printed.
                 try {
-                    safedkStartActivity(aboutActivity, new Intent("android.intent.action.VIEW", Uri.parse("Market://dev?id=0000000000000000000")));
+                    safedkStartActivity(aboutActivity, new Intent("android.intent.action.VIEW", Uri.parse("market://dev?id=0000000000000000000")));
                     return;
                 } catch (Exception e) {
                     try {

@@ -32,8 +32,8 @@ public final class AnimalsBannerAdListener implements MaxAdViewAdListener {
         this.activity.bannerAd.setLayoutParams(new FrameLayout.LayoutParams(-1, AppLovinSdkUtils.dpToPx(this.activity, heightDp)));
         this.activity.bannerAd.setExtraParameter("adaptive_banner", "true");
         this.activity.bannerAd.setBackgroundColor(ContextCompat.getColor(this.activity, 2131099711));
-        // The view is added to the container on each load callback.
-        this.container.addView(this.activity.bannerAd);
+        // The view is added to the container on the first load; a refresh finds it there.
+        if (this.activity.bannerAd.getParent() == null) this.container.addView(this.activity.bannerAd);
     }
 
     @Override

@@ -69,8 +69,8 @@ public final class BannerAdListener2
         // finally add banner in layout
         MaxAdView banner2 = owner2.bannerAd;
         // The view is attached only after loading, so nothing takes layout space before an ad
-        // exists.
-        this.container.addView(banner2);
+        // exists. A refresh finds it attached already.
+        if (banner2.getParent() == null) this.container.addView(banner2);
     }
 
     // from MaxAdViewAdListener

@@ -33,9 +33,9 @@ public final class BannerAdListener3 implements MaxAdViewAdListener {
         levels.bannerAd.setLayoutParams(new FrameLayout.LayoutParams(-1, heightPx));
         levels.bannerAd.setExtraParameter("adaptive_banner", "true");
         levels.bannerAd.setBackgroundColor(ContextCompat.getColor(levels, 2131099711));
-        // The banner must not already have a parent here, because Android's addView throws if it
-        // does.
-        container.addView(levels.bannerAd);
+        // Android's addView throws for a view that has a parent, so a refresh, which finds the
+        // banner attached already, adds nothing.
+        if (levels.bannerAd.getParent() == null) container.addView(levels.bannerAd);
     }
 
     @Override public final void onAdDisplayed ( MaxAd ad ) { }

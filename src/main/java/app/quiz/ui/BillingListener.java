@@ -16,6 +16,7 @@ import security.PurchaseVerifier;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
@@ -145,9 +146,12 @@ public final class BillingListener implements BillingClientStateListener, Purcha
             act.pendingFlag = false;
         } else {
             Log.e("test", "BillingResponseCode.OK");
-            // Task 0 runs on a new single-thread executor, off the UI thread. Task 1 is posted to
-            // the UI thread, so the order between the two is not fixed.
-            Executors.newSingleThreadExecutor().execute(new BillingTaskRunnable(this, 0));
+            // Task 0 runs on a new single-thread executor, off the UI thread; shutdown lets its
+            // thread end once the task is done. Task 1 is posted to the UI thread, so the order
+            // between the two is not fixed.
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.execute(new BillingTaskRunnable(this, 0));
+            executor.shutdown();
             act.runOnUiThread(new BillingTaskRunnable(this, 1));
         }
     }

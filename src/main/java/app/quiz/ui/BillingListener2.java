@@ -14,6 +14,7 @@ import security.PurchaseVerifier;
 
 import java.io.IOException;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
@@ -47,9 +48,10 @@ public final class BillingListener2
         if (billingResult.responseCode == 0) {
             Log.e("test", "BillingResponseCode.OK");
             // Query prices after connection
-            // Create executor service
-            Executors.newSingleThreadExecutor()
-                    .execute(new StoreRunnable(this, 0));
+            // Create executor service; shutdown lets its thread end once the query is done
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.execute(new StoreRunnable(this, 0));
+            executor.shutdown();
             // Update UI on UI thread
             storeActivity.runOnUiThread(new StoreRunnable(this, 1));
         } else {

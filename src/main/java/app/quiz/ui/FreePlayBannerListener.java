@@ -35,9 +35,8 @@ public final class FreePlayBannerListener implements MaxAdViewAdListener
         food.bannerAd.setLayoutParams(new FrameLayout.LayoutParams(width, height));
         food.bannerAd.setExtraParameter("adaptive_banner", "true");
         food.bannerAd.setBackgroundColor(ContextCompat.getColor(food,R.color.white));
-        // addView throws if the banner view already has a parent, so it must be detached before
-        // this runs.
-        container.addView(food.bannerAd);
+        // addView throws if the banner view already has a parent, so a refresh adds nothing.
+        if (food.bannerAd.getParent() == null) container.addView(food.bannerAd);
     }
     @Override
     public void onAdLoadFailed(final String adUnitId, final MaxError error) {

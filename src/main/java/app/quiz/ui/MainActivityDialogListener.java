@@ -69,7 +69,7 @@ public final class MainActivityDialogListener implements DialogInterface.OnClick
                 // If starting the first store intent throws, the web store address is tried next.
                 // A failure there is only logged.
                 try {
-                    safeStartActivity(activity, new Intent("android.intent.action.VIEW", Uri.parse("Market://details?id=com.examplesoft.trivia.logo.quiz.questions.answers")));
+                    safeStartActivity(activity, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.examplesoft.trivia.logo.quiz.questions.answers")));
                 } catch (Exception e) {
                     try {
                         safeStartActivity(activity, new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.examplesoft.trivia.logo.quiz.questions.answers")));

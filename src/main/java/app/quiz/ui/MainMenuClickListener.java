@@ -55,7 +55,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 // If starting the market intent throws, the web address is tried next. A second
                 // failure is only logged.
                 try {
-                    safeStartActivity(activity, new Intent("android.intent.action.VIEW", Uri.parse("Market://dev?id=DEVELOPER_ID")));
+                    safeStartActivity(activity, new Intent("android.intent.action.VIEW", Uri.parse("market://dev?id=DEVELOPER_ID")));
                     break;
                 } catch (Exception e1) {
                     try {

@@ -32,8 +32,8 @@ public final class NoMistakesBannerAdListener implements MaxAdViewAdListener {
         this.activity.bannerAdView.setLayoutParams(new FrameLayout.LayoutParams(-1, dpToPx));
         this.activity.bannerAdView.setExtraParameter("adaptive_banner", "true");
         this.activity.bannerAdView.setBackgroundColor(ContextCompat.getColor(this.activity, 2131099711));
-        // The view is added to the container on each load callback.
-        this.container.addView(this.activity.bannerAdView);
+        // The view is added to the container on the first load; a refresh finds it there.
+        if (this.activity.bannerAdView.getParent() == null) this.container.addView(this.activity.bannerAdView);
     }
 
     @Override

@@ -36,8 +36,8 @@ public final class PlayFoodBannerListener implements MaxAdViewAdListener
         food.bannerAd.setLayoutParams(new FrameLayout.LayoutParams(width, height));
         food.bannerAd.setExtraParameter("adaptive_banner", "true");
         food.bannerAd.setBackgroundColor(ContextCompat.getColor(food,R.color.white));
-        // The banner view must not have a parent yet, since addView throws if it already has one.
-        container.addView(food.bannerAd);
+        // addView throws for a view that already has a parent, so a refresh adds nothing.
+        if (food.bannerAd.getParent() == null) container.addView(food.bannerAd);
     }
     @Override
     public void onAdLoadFailed(final String adUnitId, final MaxError error) {

@@ -26,7 +26,7 @@ public final class PlayFootballBannerListener implements MaxAdViewAdListener {
 
     /**
      * Runs on each load. It sizes the banner to full width and the adaptive height for this
-     * device, then attaches it to the container.
+     * device, then attaches it to the container unless an earlier load has.
      */
     @Override
     public void onAdLoaded(MaxAd ad) {
@@ -38,7 +38,7 @@ public final class PlayFootballBannerListener implements MaxAdViewAdListener {
 
         owner.bannerAd.setExtraParameter( "adaptive_banner", "true" );
         owner.bannerAd.setBackgroundColor(ContextCompat.getColor(owner, 2131099711));
-        adContainer.addView( owner.bannerAd );
+        if (owner.bannerAd.getParent() == null) adContainer.addView( owner.bannerAd );
     }
 
     /**

@@ -36,8 +36,8 @@ public final class UnlimitedBannerAdListener implements MaxAdViewAdListener {
         activity.bannerAd.setExtraParameter("adaptive_banner", "true");
         activity.bannerAd.setBackgroundColor(ContextCompat.b(activity, 2131099711));
         MaxAdView maxAdView = activity.bannerAd;
-        // The view is attached here, on load, not when the listener is created.
-        container.addView(maxAdView);
+        // The view is attached here, on the first load, not when the listener is created.
+        if (maxAdView.getParent() == null) container.addView(maxAdView);
     }
 
     @Override

@@ -1,12 +1,16 @@
 package com.soldemex.trivia.logo.quiz.questions.answers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewParent;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.applovin.mediation.ads.MaxAdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,5 +59,29 @@ public class AdRetryTest {
         PlayFunFacts facts = start(PlayFunFacts.class, "league", "Fun Facts");
         assertRetried(() -> new RetryAdListener(facts, 7).onAdLoadFailed("", null), () -> facts.spareCounter);
         assertRetried(() -> new RewardedAdListener(facts, 7).onAdLoadFailed("", null), () -> facts.spareTotal);
+    }
+
+    /** The SDK reports a refreshed banner as a new load: the banner stays where the first load put it. */
+    private static void assertRefreshKeepsPlace(MaxAdView banner) {
+        ViewParent container = banner.getParent();
+        assertNotNull(container);
+        banner.loadAd();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(container, banner.getParent());
+    }
+
+    @Test
+    public void aRefreshedBannerStaysInItsContainer() {
+        assertRefreshKeepsPlace(start(FreePlay.class, "league", "Free Play").bannerAd);
+        assertRefreshKeepsPlace(start(PlayLevels.class, "Levels", "Level1").bannerAd);
+        assertRefreshKeepsPlace(start(Unlimited.class, "league", "Unlimited").bannerAd);
+        assertRefreshKeepsPlace(start(PlayNoMistakes.class, "league", "Play No Mistakes").bannerAdView);
+        assertRefreshKeepsPlace(start(PlayTime.class, "league", "Play Time").bannerAd);
+        assertRefreshKeepsPlace(start(PlayTrueFalse.class, "league", "True / False").bannerAd);
+        assertRefreshKeepsPlace(start(PlayFunFacts.class, "league", "Fun Facts").bannerAd);
+        assertRefreshKeepsPlace(start(PlayFootball.class, "league", "Play Football").bannerAd);
+        assertRefreshKeepsPlace(start(PlayCountry.class, "league", "Play Country").bannerAd);
+        assertRefreshKeepsPlace(start(PlayAnimals.class, "league", "Play Animals").bannerAd);
+        assertRefreshKeepsPlace(start(PlayFood.class, "league", "Play Food").bannerAd);
     }
 }
