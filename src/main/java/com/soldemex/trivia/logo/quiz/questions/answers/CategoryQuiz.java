@@ -294,6 +294,7 @@ public abstract class CategoryQuiz extends AppCompatActivity {
             rewardedAd.destroy();
             rewardedAd = null;
         }
+        if (mediaPlayer != null) mediaPlayer.release();
         super.onDestroy();
     }
 

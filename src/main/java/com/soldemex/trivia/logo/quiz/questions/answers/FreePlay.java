@@ -1984,6 +1984,7 @@ public class FreePlay extends AppCompatActivity {
             rewardedAd.destroy();
             rewardedAd = null;
         }
+        if (player != null) player.release();
         try {
             this.unregisterReceiver(null);
         } catch (Exception e) {

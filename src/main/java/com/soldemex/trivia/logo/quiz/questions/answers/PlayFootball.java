@@ -684,6 +684,7 @@ public class PlayFootball extends AppCompatActivity {
             rewardedAd = null;
         }
 
+        if (player != null) player.release();
         try {
             unregisterReceiver(null);
         } catch (Exception e) {

@@ -362,6 +362,7 @@ public class PlayFunFacts extends AppCompatActivity
             rewardedAd = null;
         }
 
+        if (mediaPlayer != null) mediaPlayer.release();
         try
         {
             unregisterReceiver(null);

@@ -162,7 +162,7 @@ public class PlayLevels extends AppCompatActivity {
 
     /**
      * Releases each ad object only if it was created; the banner and interstitial stay null when
-     * showAds is false. It then unregisters the receiver and calls super last.
+     * showAds is false. It then releases the sound, unregisters the receiver and calls super last.
      */
     @Override
     public final void onDestroy() {
@@ -177,6 +177,7 @@ public class PlayLevels extends AppCompatActivity {
             rewardedAd = null;
         }
 
+        if (player != null) player.release();
         // unregisterReceiver throws IllegalArgumentException for a receiver that is not
         // registered. Catching it here lets super.onDestroy still run.
         try {

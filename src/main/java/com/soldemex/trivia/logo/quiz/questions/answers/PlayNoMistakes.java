@@ -2166,6 +2166,7 @@ public class PlayNoMistakes extends AppCompatActivity {
 			rewardedAd = null;
 		}
 
+		if (player != null) player.release();
 		// Any exception from unregistering is printed and swallowed, so super.onDestroy() below is
 		// always reached.
 		try {

@@ -2029,6 +2029,7 @@ public class PlayTime extends AppCompatActivity {
             rewardedAd.destroy();
             rewardedAd = null;
         }
+        if (player != null) player.release();
         try {
             // Any exception from unregistering is printed and does not interrupt teardown.
             unregisterReceiver(null);

@@ -1897,6 +1897,7 @@ public class PlayTrueFalse extends AppCompatActivity {
             rewardedAd.destroy();
             rewardedAd = null;
         }
+        if (mediaPlayer != null) mediaPlayer.release();
         // Wrapped so that an exception here cannot stop super.onDestroy() from running.
         try {
             unregisterReceiver(null);

@@ -64,7 +64,7 @@ public class Statistics extends AppCompatActivity {
         // Number of solved levels
         int numberOfSolvedLevels = prefs.getInt("numberOfSolvedLevels",0);
 
-        numberOfSolvedLevelsTv.setText("" + (numberOfSolvedLevels+1));
+        numberOfSolvedLevelsTv.setText("" + numberOfSolvedLevels);
 
         long timeElapsed ;
 

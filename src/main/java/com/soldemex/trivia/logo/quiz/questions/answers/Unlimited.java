@@ -2047,6 +2047,7 @@ public class Unlimited extends AppCompatActivity {
             rewardedAd.destroy();
             rewardedAd = null;
         }
+        if(player!=null) player.release();
         try {
             unregisterReceiver(null);
         }catch (Exception e){

@@ -31,8 +31,7 @@ public class StatisticsTest {
         assertEquals("7", text(statistics, R.id.statistics_activity_number_of_hints_textView));
         assertEquals("13", text(statistics, R.id.statistics_activity_number_of_hints_used_textView));
         assertEquals("2", text(statistics, R.id.statistics_activity_number_of_solved_type_textView));
-        // The solved-levels row shows the level reached, one more than the count.
-        assertEquals("5", text(statistics, R.id.statistics_activity_number_of_solved_levels_textView));
+        assertEquals("4", text(statistics, R.id.statistics_activity_number_of_solved_levels_textView));
         assertEquals("01:00", text(statistics, R.id.statistics_activity_play_time_chronometer));
         assertEquals("02:30", text(statistics, R.id.statistics_activity_total_chronometer));
     }
