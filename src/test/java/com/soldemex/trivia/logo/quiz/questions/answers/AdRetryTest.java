@@ -1,22 +1,18 @@
 package com.soldemex.trivia.logo.quiz.questions.answers;
 
+import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.launch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewParent;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.applovin.mediation.ads.MaxAdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.function.IntSupplier;
@@ -28,13 +24,6 @@ import app.quiz.ui.RewardedAdListener;
 @RunWith(RobolectricTestRunner.class)
 public class AdRetryTest {
 
-    private static <T extends AppCompatActivity> T start(Class<T> screen, String extra, String value) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(extra, value);
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
     private static void assertRetried(Runnable failure, IntSupplier count) {
         failure.run();
         assertEquals(1, count.getAsInt());
@@ -44,19 +33,19 @@ public class AdRetryTest {
 
     @Test
     public void failedLoadsAreRetried() {
-        FreePlay play = start(FreePlay.class, "league", "Free Play");
+        FreePlay play = launch(FreePlay.class, "league", "Free Play").get();
         assertRetried(() -> new RetryAdListener(play, 0).onAdLoadFailed("", null), () -> play.unusedCountA);
         assertRetried(() -> new RewardedAdListener(play, 0).onAdLoadFailed("", null), () -> play.unusedCountB);
 
-        PlayLevels levels = start(PlayLevels.class, "Levels", "Level1");
+        PlayLevels levels = launch(PlayLevels.class, "Levels", "Level1").get();
         assertRetried(() -> new RetryAdListener(levels, 8).onAdLoadFailed("", null), () -> levels.adRetryCount);
         assertRetried(() -> new RewardedAdListener(levels, 8).onAdLoadFailed("", null), () -> levels.adRetryDelay);
 
-        Unlimited unlimited = start(Unlimited.class, "league", "Unlimited");
+        Unlimited unlimited = launch(Unlimited.class, "league", "Unlimited").get();
         assertRetried(() -> new RetryAdListener(unlimited, 12).onAdLoadFailed("", null), () -> unlimited.spareCounterX);
         assertRetried(() -> new RewardedAdListener(unlimited, 12).onAdLoadFailed("", null), () -> unlimited.spareCounterY);
 
-        PlayFunFacts facts = start(PlayFunFacts.class, "league", "Fun Facts");
+        PlayFunFacts facts = launch(PlayFunFacts.class, "league", "Fun Facts").get();
         assertRetried(() -> new RetryAdListener(facts, 7).onAdLoadFailed("", null), () -> facts.spareCounter);
         assertRetried(() -> new RewardedAdListener(facts, 7).onAdLoadFailed("", null), () -> facts.spareTotal);
     }
@@ -72,16 +61,16 @@ public class AdRetryTest {
 
     @Test
     public void aRefreshedBannerStaysInItsContainer() {
-        assertRefreshKeepsPlace(start(FreePlay.class, "league", "Free Play").bannerAd);
-        assertRefreshKeepsPlace(start(PlayLevels.class, "Levels", "Level1").bannerAd);
-        assertRefreshKeepsPlace(start(Unlimited.class, "league", "Unlimited").bannerAd);
-        assertRefreshKeepsPlace(start(PlayNoMistakes.class, "league", "Play No Mistakes").bannerAdView);
-        assertRefreshKeepsPlace(start(PlayTime.class, "league", "Play Time").bannerAd);
-        assertRefreshKeepsPlace(start(PlayTrueFalse.class, "league", "True / False").bannerAd);
-        assertRefreshKeepsPlace(start(PlayFunFacts.class, "league", "Fun Facts").bannerAd);
-        assertRefreshKeepsPlace(start(PlayFootball.class, "league", "Play Football").bannerAd);
-        assertRefreshKeepsPlace(start(PlayCountry.class, "league", "Play Country").bannerAd);
-        assertRefreshKeepsPlace(start(PlayAnimals.class, "league", "Play Animals").bannerAd);
-        assertRefreshKeepsPlace(start(PlayFood.class, "league", "Play Food").bannerAd);
+        assertRefreshKeepsPlace(launch(FreePlay.class, "league", "Free Play").get().bannerAd);
+        assertRefreshKeepsPlace(launch(PlayLevels.class, "Levels", "Level1").get().bannerAd);
+        assertRefreshKeepsPlace(launch(Unlimited.class, "league", "Unlimited").get().bannerAd);
+        assertRefreshKeepsPlace(launch(PlayNoMistakes.class, "league", "Play No Mistakes").get().bannerAdView);
+        assertRefreshKeepsPlace(launch(PlayTime.class, "league", "Play Time").get().bannerAd);
+        assertRefreshKeepsPlace(launch(PlayTrueFalse.class, "league", "True / False").get().bannerAd);
+        assertRefreshKeepsPlace(launch(PlayFunFacts.class, "league", "Fun Facts").get().bannerAd);
+        assertRefreshKeepsPlace(launch(PlayFootball.class, "league", "Play Football").get().bannerAd);
+        assertRefreshKeepsPlace(launch(PlayCountry.class, "league", "Play Country").get().bannerAd);
+        assertRefreshKeepsPlace(launch(PlayAnimals.class, "league", "Play Animals").get().bannerAd);
+        assertRefreshKeepsPlace(launch(PlayFood.class, "league", "Play Food").get().bannerAd);
     }
 }

@@ -2,6 +2,7 @@ package com.soldemex.trivia.logo.quiz.questions.answers;
 
 import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.background;
 import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.confirm;
+import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.launch;
 import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.pause;
 import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.prefs;
 import static org.junit.Assert.assertEquals;
@@ -10,27 +11,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-
 
 @RunWith(RobolectricTestRunner.class)
 public class FreePlayTest {
 
     private static FreePlay start() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FreePlay.class).putExtra("league", "Free Play");
-        FreePlay play = Robolectric.buildActivity(FreePlay.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return play;
+        return launch(FreePlay.class, "league", "Free Play").get();
     }
 
     private static Button option(FreePlay play, int slot) {

@@ -1,6 +1,7 @@
 package com.soldemex.trivia.logo.quiz.questions.answers;
 
 import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.confirm;
+import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.launch;
 import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.prefs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,12 +10,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.KeyEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -27,10 +26,7 @@ public class PlayFunFactsTest {
         // The host plays no sound: the piano clip is declared to it, as a device would decode it.
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
                 + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.piano), new ShadowMediaPlayer.MediaInfo(1000, 0));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayFunFacts.class).putExtra("league", "Fun Facts");
-        PlayFunFacts facts = Robolectric.buildActivity(PlayFunFacts.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return facts;
+        return launch(PlayFunFacts.class, "league", "Fun Facts").get();
     }
 
     private static void assertShowsFact(PlayFunFacts facts, int index) {

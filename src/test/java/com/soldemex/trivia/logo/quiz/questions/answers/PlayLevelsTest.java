@@ -2,6 +2,7 @@ package com.soldemex.trivia.logo.quiz.questions.answers;
 
 import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.background;
 import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.confirm;
+import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.launch;
 import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.pause;
 import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.prefs;
 import static org.junit.Assert.assertEquals;
@@ -11,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Collections;
@@ -29,10 +28,7 @@ import java.util.Collections;
 public class PlayLevelsTest {
 
     private static PlayLevels start(String level) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayLevels.class).putExtra("Levels", level);
-        PlayLevels levels = Robolectric.buildActivity(PlayLevels.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return levels;
+        return launch(PlayLevels.class, "Levels", level).get();
     }
 
     private static Button option(PlayLevels levels, int slot) {

@@ -2,6 +2,7 @@ package com.soldemex.trivia.logo.quiz.questions.answers;
 
 import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.background;
 import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.idle;
+import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.launch;
 import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.prefs;
 import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.press;
 import static org.junit.Assert.assertEquals;
@@ -20,9 +21,7 @@ import android.widget.Button;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -41,10 +40,7 @@ public class PlayTimeTest {
     }
 
     private static PlayTime start() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayTime.class).putExtra("league", "Play Time");
-        PlayTime play = Robolectric.buildActivity(PlayTime.class, intent).setup().get();
-        idle(Duration.ZERO);
-        return play;
+        return launch(PlayTime.class, "league", "Play Time").get();
     }
 
     private static Button option(PlayTime play, int slot) {

@@ -1,18 +1,16 @@
 package com.soldemex.trivia.logo.quiz.questions.answers;
 
+import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.launch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.media.MediaPlayer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -23,8 +21,7 @@ import java.util.function.Function;
 public class QuizSoundTest {
 
     private static <T extends Activity> void assertReleasedOnLeaving(Class<T> screen, String extra, String value, Function<T, MediaPlayer> sound) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(extra, value);
-        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        ActivityController<T> controller = launch(screen, extra, value);
         MediaPlayer player = sound.apply(controller.get());
         assertNotNull(screen.getSimpleName(), player);
         controller.pause().stop().destroy();

@@ -5,12 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
@@ -24,6 +27,14 @@ final class ScreenSteps {
     /** The one preferences file every screen reads. */
     static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("gfrghtd", Context.MODE_PRIVATE);
+    }
+
+    /** Starts a screen with one extra in its intent, as the screen before it would, and lets it settle. */
+    static <T extends Activity> ActivityController<T> launch(Class<T> screen, String extra, String value) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(extra, value);
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        idle(Duration.ZERO);
+        return controller;
     }
 
     static void idle(Duration duration) {

@@ -2,6 +2,7 @@ package com.soldemex.trivia.logo.quiz.questions.answers;
 
 import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.background;
 import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.confirm;
+import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.launch;
 import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.pause;
 import static com.soldemex.trivia.logo.quiz.questions.answers.ScreenSteps.prefs;
 import static org.junit.Assert.assertEquals;
@@ -11,27 +12,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-
 
 @RunWith(RobolectricTestRunner.class)
 public class UnlimitedTest {
 
     private static Unlimited start() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Unlimited.class).putExtra("league", "Unlimited");
-        Unlimited unlimited = Robolectric.buildActivity(Unlimited.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return unlimited;
+        return launch(Unlimited.class, "league", "Unlimited").get();
     }
 
     private static Button option(Unlimited unlimited, int slot) {
