@@ -1,5 +1,5 @@
 // Stand-in for androidx.appcompat.app.AlertController (the appcompat library). Only AlertParams is
-// used, with the short field names of the shrunk build that the app's code writes.
+// used, with the field names that the app's code writes.
 package androidx.appcompat.app;
 
 import android.content.Context;
@@ -11,25 +11,23 @@ public class AlertController {
     /** What a dialog builder has been given so far. */
     public static class AlertParams {
         /** The builder's context. */
-        public final Context a;
+        public final Context mContext;
         /** Icon resource id, 0 for none. */
-        public int c;
-        /** Message. */
-        public CharSequence g;
-        /** Neutral button text and listener. */
-        public CharSequence l;
-        public DialogInterface.OnClickListener m;
+        public int mIconId;
+        public CharSequence mMessage;
+        public CharSequence mNeutralButtonText;
+        public DialogInterface.OnClickListener mNeutralButtonListener;
         /** Custom view. */
-        public View q;
+        public View mView;
 
-        CharSequence title;
-        CharSequence positiveText;
-        DialogInterface.OnClickListener positiveListener;
-        CharSequence negativeText;
-        DialogInterface.OnClickListener negativeListener;
+        CharSequence mTitle;
+        CharSequence mPositiveButtonText;
+        DialogInterface.OnClickListener mPositiveButtonListener;
+        CharSequence mNegativeButtonText;
+        DialogInterface.OnClickListener mNegativeButtonListener;
 
         public AlertParams(Context context) {
-            this.a = context;
+            this.mContext = context;
         }
     }
 }

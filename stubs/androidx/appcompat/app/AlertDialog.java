@@ -1,6 +1,5 @@
 // Stand-in for androidx.appcompat.app.AlertDialog (the appcompat library): a platform AlertDialog
-// whose Builder answers to both its usual method names and the short ones of the shrunk build
-// (a create, b negative button, c positive button, d title, e show; fields a and P the params).
+// whose Builder keeps what it is given in its params, P.
 package androidx.appcompat.app;
 
 import android.content.Context;
@@ -14,55 +13,53 @@ public class AlertDialog extends android.app.AlertDialog {
     }
 
     public static class Builder {
-        public final AlertController.AlertParams a;
         public final AlertController.AlertParams P;
 
         public Builder(Context context) {
-            a = new AlertController.AlertParams(context);
-            P = a;
+            P = new AlertController.AlertParams(context);
         }
 
         public Builder setIcon(int iconId) {
-            a.c = iconId;
+            P.mIconId = iconId;
             return this;
         }
 
         public Builder setTitle(int titleId) {
-            a.title = a.a.getText(titleId);
+            P.mTitle = P.mContext.getText(titleId);
             return this;
         }
 
         public Builder setMessage(CharSequence message) {
-            a.g = message;
+            P.mMessage = message;
             return this;
         }
 
         public Builder setView(View view) {
-            a.q = view;
+            P.mView = view;
             return this;
         }
 
         public Builder setPositiveButton(int textId, DialogInterface.OnClickListener listener) {
-            a.positiveText = a.a.getText(textId);
-            a.positiveListener = listener;
+            P.mPositiveButtonText = P.mContext.getText(textId);
+            P.mPositiveButtonListener = listener;
             return this;
         }
 
         public Builder setNegativeButton(int textId, DialogInterface.OnClickListener listener) {
-            a.negativeText = a.a.getText(textId);
-            a.negativeListener = listener;
+            P.mNegativeButtonText = P.mContext.getText(textId);
+            P.mNegativeButtonListener = listener;
             return this;
         }
 
         public AlertDialog create() {
-            AlertDialog dialog = new AlertDialog(a.a);
-            if (a.c != 0) dialog.setIcon(a.c);
-            if (a.title != null) dialog.setTitle(a.title);
-            if (a.g != null) dialog.setMessage(a.g);
-            if (a.q != null) dialog.setView(a.q);
-            if (a.positiveText != null) dialog.setButton(BUTTON_POSITIVE, a.positiveText, a.positiveListener);
-            if (a.negativeText != null) dialog.setButton(BUTTON_NEGATIVE, a.negativeText, a.negativeListener);
-            if (a.l != null) dialog.setButton(BUTTON_NEUTRAL, a.l, a.m);
+            AlertDialog dialog = new AlertDialog(P.mContext);
+            if (P.mIconId != 0) dialog.setIcon(P.mIconId);
+            if (P.mTitle != null) dialog.setTitle(P.mTitle);
+            if (P.mMessage != null) dialog.setMessage(P.mMessage);
+            if (P.mView != null) dialog.setView(P.mView);
+            if (P.mPositiveButtonText != null) dialog.setButton(BUTTON_POSITIVE, P.mPositiveButtonText, P.mPositiveButtonListener);
+            if (P.mNegativeButtonText != null) dialog.setButton(BUTTON_NEGATIVE, P.mNegativeButtonText, P.mNegativeButtonListener);
+            if (P.mNeutralButtonText != null) dialog.setButton(BUTTON_NEUTRAL, P.mNeutralButtonText, P.mNeutralButtonListener);
             return dialog;
         }
 
@@ -70,26 +67,6 @@ public class AlertDialog extends android.app.AlertDialog {
             AlertDialog dialog = create();
             dialog.show();
             return dialog;
-        }
-
-        public AlertDialog a() {
-            return create();
-        }
-
-        public Builder b(int textId, DialogInterface.OnClickListener listener) {
-            return setNegativeButton(textId, listener);
-        }
-
-        public Builder c(int textId, DialogInterface.OnClickListener listener) {
-            return setPositiveButton(textId, listener);
-        }
-
-        public Builder d(int titleId) {
-            return setTitle(titleId);
-        }
-
-        public AlertDialog e() {
-            return show();
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.content.res.ResourcesCompat (the androidx core library): hands on to
-// the platform. b is the shrunk build's name for getDrawable.
+// the platform.
 package androidx.core.content.res;
 
 import android.content.res.Resources;
@@ -9,9 +9,5 @@ public class ResourcesCompat {
 
     public static Drawable getDrawable(Resources res, int id, Resources.Theme theme) {
         return res.getDrawable(id, theme);
-    }
-
-    public static Drawable b(Resources res, int id, Resources.Theme theme) {
-        return getDrawable(res, id, theme);
     }
 }

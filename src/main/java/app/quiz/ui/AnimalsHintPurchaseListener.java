@@ -21,12 +21,12 @@ public final class AnimalsHintPurchaseListener implements View.OnClickListener {
     public final void onClick(View view) {
         if (this.optionsListener.animals.hints >= 2) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this.optionsListener.animals);
-            builder.P.c = 2131755126;
-            builder.d(2131951681);
-            builder.P.g = this.optionsListener.animals.getString(2131951781);
-            builder.b(2131951646, null);
-            builder.c(2131951715, new HintDialogClickListener(this, 3));
-            builder.e();
+            builder.P.mIconId = 2131755126;
+            builder.setTitle(2131951681);
+            builder.P.mMessage = this.optionsListener.animals.getString(2131951781);
+            builder.setNegativeButton(2131951646, null);
+            builder.setPositiveButton(2131951715, new HintDialogClickListener(this, 3));
+            builder.show();
         } else {
             PlayAnimals.showInfoDialog(this.optionsListener.animals);
         }

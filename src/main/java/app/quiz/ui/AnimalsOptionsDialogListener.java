@@ -25,7 +25,7 @@ public final class AnimalsOptionsDialogListener implements View.OnClickListener 
     public final void onClick(View view) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this.animals);
         View dialogLayout = this.animals.getLayoutInflater().inflate(2131558490, null);
-        builder.P.q = dialogLayout;
+        builder.P.mView = dialogLayout;
         RelativeLayout relativeLayout = (RelativeLayout) dialogLayout.findViewById(2131361854);
         RelativeLayout relativeLayout2 = (RelativeLayout) dialogLayout.findViewById(2131361857);
         LinearLayout linearLayout = (LinearLayout) dialogLayout.findViewById(2131361864);
@@ -39,7 +39,7 @@ public final class AnimalsOptionsDialogListener implements View.OnClickListener 
         relativeLayout2.setOnClickListener(new AnimalsHintUnlockListener(this));
         linearLayout.setOnClickListener(new AnimalsOptionsButtonListener(this, 1));
         button.setOnClickListener(new AnimalsOptionsButtonListener(this, 2));
-        this.animals.dialog = builder.a();
+        this.animals.dialog = builder.create();
         // A transparent window background lets the inflated layout show without the default dialog
         // frame.
         this.animals.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));

@@ -25,13 +25,13 @@ public final class CountryConfirmListener implements View.OnClickListener {
         // asking for confirmation.
         if (playCountry.hints >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(playCountry);
-            AlertController.AlertParams alertParams = builder.a;
-            alertParams.c = R.drawable.ic_launcher;
-            builder.d(R.string.hints);
-            alertParams.g = playCountry.getString(R.string.sure_confirm);
-            builder.b(R.string.cancel, null);
-            builder.c(R.string.confirm, new HintDialogClickListener(this, 10));
-            builder.e();
+            AlertController.AlertParams alertParams = builder.P;
+            alertParams.mIconId = R.drawable.ic_launcher;
+            builder.setTitle(R.string.hints);
+            alertParams.mMessage = playCountry.getString(R.string.sure_confirm);
+            builder.setNegativeButton(R.string.cancel, null);
+            builder.setPositiveButton(R.string.confirm, new HintDialogClickListener(this, 10));
+            builder.show();
         } else {
             PlayCountry.showInfoDialog(playCountry);
         }

@@ -22,13 +22,13 @@ public final class CountryHintClick implements View.OnClickListener {
         // reported instead.
         if (playCountry.hints >= 2) {
             AlertDialog.Builder builder = new AlertDialog.Builder(playCountry);
-            AlertController.AlertParams alertParams = builder.a;
-            alertParams.c = 2131755126;
-            builder.d(2131951681);
-            alertParams.g = playCountry.getString(2131951781);
-            builder.b(2131951646, null);
-            builder.c(2131951715, new HintDialogClickListener(this, 9));
-            builder.e();
+            AlertController.AlertParams alertParams = builder.P;
+            alertParams.mIconId = 2131755126;
+            builder.setTitle(2131951681);
+            alertParams.mMessage = playCountry.getString(2131951781);
+            builder.setNegativeButton(2131951646, null);
+            builder.setPositiveButton(2131951715, new HintDialogClickListener(this, 9));
+            builder.show();
         } else {
             PlayCountry.showInfoDialog(playCountry);
         }

@@ -28,7 +28,7 @@ public final class CountryInfoListener implements View.OnClickListener {
         // Inflated with a null parent because the dialog supplies the window. Layout params on the
         // XML root are therefore not applied.
         View dialogView = playCountry.getLayoutInflater().inflate(R.layout.hints_dialog, null);
-        builder.a.q = dialogView;
+        builder.P.mView = dialogView;
         View letterLayout = (RelativeLayout) dialogView.findViewById(R.id.shareRL);
         View answerLayout = (RelativeLayout) dialogView.findViewById(R.id.howToRL1);
         View shareLayout = (LinearLayout) dialogView.findViewById(R.id.hintsLL1);
@@ -42,7 +42,7 @@ public final class CountryInfoListener implements View.OnClickListener {
         removeAddLayout.setOnClickListener(new CountryDialogButtonClick(this, 2));
         // Stored on the activity before showing so the hint listeners can close it later.
         // CountryConfirmListener dismisses it through this field.
-        playCountry.dialog = builder.a();
+        playCountry.dialog = builder.create();
         // ColorDrawable(0) is fully transparent, so only the inflated layout's own background
         // shows.
         playCountry.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));

@@ -106,15 +106,15 @@ public final class FunFactsClickListener
 
             // dialog when exit
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(owner2);
-            AlertController.AlertParams params = dialogBuilder.a;
-            params.c = 2131755126;
-            dialogBuilder.d(2131951672);
-            params.g = owner2.getString(2131951787);
-            dialogBuilder.b(2131951711, null);
+            AlertController.AlertParams params = dialogBuilder.P;
+            params.mIconId = 2131755126;
+            dialogBuilder.setTitle(2131951672);
+            params.mMessage = owner2.getString(2131951787);
+            dialogBuilder.setNegativeButton(2131951711, null);
             // Action 1 makes ExitDialogListener take its non-zero branch, which offers a rewarded
             // video.
-            dialogBuilder.c(2131951792, new ExitDialogListener(owner2, 1));
-            dialogBuilder.e();
+            dialogBuilder.setPositiveButton(2131951792, new ExitDialogListener(owner2, 1));
+            dialogBuilder.show();
 
         } else {
             // any other action: go to music player

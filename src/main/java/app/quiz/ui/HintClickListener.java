@@ -25,7 +25,7 @@ public final class HintClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this.mistakes);
         View dialogLayout = this.mistakes.getLayoutInflater().inflate(2131558490, null);
-        builder.P.q = dialogLayout;
+        builder.P.mView = dialogLayout;
         RelativeLayout relativeLayout = (RelativeLayout) dialogLayout.findViewById(2131361854);
         RelativeLayout relativeLayout2 = (RelativeLayout) dialogLayout.findViewById(2131361857);
         LinearLayout linearLayout = (LinearLayout) dialogLayout.findViewById(2131361864);
@@ -38,7 +38,7 @@ public final class HintClickListener implements View.OnClickListener {
         button.setOnClickListener(new NoMistakesOptionsButtonListener(this, 2));
         // The option listeners dismiss the menu through mistakes.dialog, so it is stored before
         // show().
-        this.mistakes.dialog = builder.a();
+        this.mistakes.dialog = builder.create();
         this.mistakes.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         this.mistakes.dialog.show();
     }

@@ -40,30 +40,30 @@ public final class MainActivityDialogListener implements DialogInterface.OnClick
             case 1:
                 boolean flag = MainActivity.flag;
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                builder.d(2131951738);
-                AlertController.AlertParams params = builder.a;
+                builder.setTitle(2131951738);
+                AlertController.AlertParams params = builder.P;
                 // message
-                params.g = activity.getString(2131951737);
-                builder.c(2131951792, new MainActivityDialogListener(activity, 3));
-                builder.b(2131951711, new MainActivityDialogListener(activity, 4));
+                params.mMessage = activity.getString(2131951737);
+                builder.setPositiveButton(2131951792, new MainActivityDialogListener(activity, 3));
+                builder.setNegativeButton(2131951711, new MainActivityDialogListener(activity, 4));
                 // neutral button text and its listener
-                params.l = params.a.getText(2131951646);
+                params.mNeutralButtonText = params.mContext.getText(2131951646);
                 // Kind 0 does nothing on click.
-                params.m = new DismissClickListener(0);
-                builder.e();
+                params.mNeutralButtonListener = new DismissClickListener(0);
+                builder.show();
                 break;
             case 2:
                 // The flag is stored before the next dialog is built, so it stays set even if that
                 // dialog is never answered.
                 activity.prefs.edit().putBoolean("odbio", true).apply();
                 AlertDialog.Builder builder2 = new AlertDialog.Builder(activity);
-                builder2.d(2131951674);
-                builder2.a.g = activity.getString(2131951675);
+                builder2.setTitle(2131951674);
+                builder2.P.mMessage = activity.getString(2131951675);
                 // Action 5 falls into the feedback-email branch.
-                builder2.c(2131951792, new MainActivityDialogListener(activity, 5));
+                builder2.setPositiveButton(2131951792, new MainActivityDialogListener(activity, 5));
                 // Kind 1 dismisses the dialog.
-                builder2.b(2131951711, new DismissClickListener(1));
-                builder2.e();
+                builder2.setNegativeButton(2131951711, new DismissClickListener(1));
+                builder2.show();
                 break;
             case 3:
                 // If starting the first store intent throws, the web store address is tried next.

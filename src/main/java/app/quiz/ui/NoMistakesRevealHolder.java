@@ -21,12 +21,12 @@ public final class NoMistakesRevealHolder implements View.OnClickListener {
     public final void onClick(View view) {
         if (this.hintListener.mistakes.hints >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this.hintListener.mistakes);
-            builder.P.c = 2131755126;
-            builder.d(2131951681);
-            builder.P.g = this.hintListener.mistakes.getString(2131951781);
-            builder.b(2131951646, null);
-            builder.c(2131951715, new HintDialogClickListener(this, 18));
-            builder.e();
+            builder.P.mIconId = 2131755126;
+            builder.setTitle(2131951681);
+            builder.P.mMessage = this.hintListener.mistakes.getString(2131951781);
+            builder.setNegativeButton(2131951646, null);
+            builder.setPositiveButton(2131951715, new HintDialogClickListener(this, 18));
+            builder.show();
         } else {
             PlayNoMistakes.showInfoDialog(this.hintListener.mistakes);
         }

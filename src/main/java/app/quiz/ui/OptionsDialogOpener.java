@@ -25,7 +25,7 @@ public final class OptionsDialogOpener implements View.OnClickListener {
         Unlimited activity = this.activity;
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         View view2 = activity.getLayoutInflater().inflate(0x7F0D005A, null);
-        builder.a.q = view2;
+        builder.P.mView = view2;
         // The findViewById results are cast and used without null checks, so every ID must exist
         // in this layout.
         RelativeLayout relativeLayout = (RelativeLayout) view2.findViewById(0x7F0A003E);
@@ -38,7 +38,7 @@ public final class OptionsDialogOpener implements View.OnClickListener {
         relativeLayout2.setOnClickListener(new RatePromptClickListener(this));
         linearLayout.setOnClickListener(new HintsDialogClick(this, 1));
         button.setOnClickListener(new HintsDialogClick(this, 2));
-        AlertDialog dialog = builder.a();
+        AlertDialog dialog = builder.create();
         // The dialog is stored on the activity before show() because row listeners such as
         // RatePromptClickListener dismiss it through activity.dialog. Opening the dialog again
         // overwrites the reference.

@@ -28,8 +28,8 @@ public final class PlayCarDialogClick implements View.OnClickListener {
         PlayCar playCar = playCarActivity;
         AlertDialog.Builder builder = new AlertDialog.Builder(playCar);
         View inflate = playCar.getLayoutInflater().inflate(2131558490, null);
-        AlertController.AlertParams alertParams = builder.a;
-        alertParams.q = inflate;
+        AlertController.AlertParams alertParams = builder.P;
+        alertParams.mView = inflate;
 
         RelativeLayout seeTheCar = inflate.findViewById(R.id.shareRL);
         RelativeLayout getLetterHint = inflate.findViewById(R.id.howToRL1);
@@ -46,7 +46,7 @@ public final class PlayCarDialogClick implements View.OnClickListener {
         linearLayout.setOnClickListener(new CarMenuClickListener(this, 2));
 
         // Kept on the activity because PlayCarHintClick dismisses the menu through this field.
-        playCar.dialog = builder.a();
+        playCar.dialog = builder.create();
         // Color 0 gives a fully transparent window background.
         playCar.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         playCar.dialog.show();

@@ -26,13 +26,13 @@ public final class PlayCarHintClick implements View.OnClickListener {
         // showInfoDialog shows the notice that there are too few hints.
         if (playCar.hints >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(playCar);
-            AlertController.AlertParams alertParams = builder.a;
-            alertParams.c = 2131755126;
-            builder.d(2131951681);
-            alertParams.g = playCar.getString(2131951781);
-            builder.b(2131951646, null);
-            builder.c(2131951715, new HintDialogClickListener(this, 8));
-            builder.e();
+            AlertController.AlertParams alertParams = builder.P;
+            alertParams.mIconId = 2131755126;
+            builder.setTitle(2131951681);
+            alertParams.mMessage = playCar.getString(2131951781);
+            builder.setNegativeButton(2131951646, null);
+            builder.setPositiveButton(2131951715, new HintDialogClickListener(this, 8));
+            builder.show();
         } else {
             PlayCar.showInfoDialog(playCar);
         }

@@ -34,7 +34,7 @@ public final class PlayCountryBannerAdListener implements MaxAdViewAdListener {
         // -1 is MATCH_PARENT, so the banner spans the container's full width.
         activity.bannerAd.setLayoutParams(new FrameLayout.LayoutParams(-1, maxAdHeightPx));
         activity.bannerAd.setExtraParameter("adaptive_banner", "true");
-        activity.bannerAd.setBackgroundColor(ContextCompat.b(activity, 2131099711));
+        activity.bannerAd.setBackgroundColor(ContextCompat.getColor(activity, 2131099711));
         MaxAdView maxAdView = activity.bannerAd;
         // The view is attached here, on the first load, not when the listener is created.
         if (maxAdView.getParent() == null) container.addView(maxAdView);

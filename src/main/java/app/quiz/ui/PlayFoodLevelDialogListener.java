@@ -23,13 +23,13 @@ public final class PlayFoodLevelDialogListener implements View.OnClickListener {
         // The threshold is inclusive: exactly 5 hints still opens the confirmation.
         if (this.host.owner.hints >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this.host.owner);
-            builder.a.c = 2131755126;
-            builder.d(2131951681);
-            builder.a.g = this.host.owner.getString(2131951781);
-            builder.b(2131951646, null);
+            builder.P.mIconId = 2131755126;
+            builder.setTitle(2131951681);
+            builder.P.mMessage = this.host.owner.getString(2131951781);
+            builder.setNegativeButton(2131951646, null);
             // Passes 12, which differs from the 11 used by PlayFoodHintDialogListener.
-            builder.c(2131951715, new HintDialogClickListener(this, 12));
-            builder.e();
+            builder.setPositiveButton(2131951715, new HintDialogClickListener(this, 12));
+            builder.show();
         } else {
             PlayFood.showInfoDialog(this.host.owner);
         }

@@ -23,12 +23,12 @@ public final class PlayLevelsHintPurchaseListener implements View.OnClickListene
         // dialog is shown instead.
         if (this.menuListener.levels.hints >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this.menuListener.levels);
-            builder.P.c = 2131755126;
-            builder.d(2131951681);
-            builder.P.g = this.menuListener.levels.getString(2131951781);
-            builder.b(2131951646, null);
-            builder.c(2131951715, new HintDialogClickListener(this, 16));
-            builder.e();
+            builder.P.mIconId = 2131755126;
+            builder.setTitle(2131951681);
+            builder.P.mMessage = this.menuListener.levels.getString(2131951781);
+            builder.setNegativeButton(2131951646, null);
+            builder.setPositiveButton(2131951715, new HintDialogClickListener(this, 16));
+            builder.show();
         } else {
             PlayLevels.showConfirmDialog(this.menuListener.levels);
         }

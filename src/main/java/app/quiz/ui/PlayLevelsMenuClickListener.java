@@ -24,7 +24,7 @@ public final class PlayLevelsMenuClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this.levels);
         View dialogLayout = this.levels.getLayoutInflater().inflate(2131558490, null);
-        builder.P.q = dialogLayout;
+        builder.P.mView = dialogLayout;
         RelativeLayout relativeLayout = (RelativeLayout) dialogLayout.findViewById(2131361854);
         RelativeLayout relativeLayout2 = (RelativeLayout) dialogLayout.findViewById(2131361857);
         LinearLayout linearLayout = (LinearLayout) dialogLayout.findViewById(2131361864);
@@ -38,7 +38,7 @@ public final class PlayLevelsMenuClickListener implements View.OnClickListener {
         relativeLayout2.setOnClickListener(new PlayLevelsHintPurchaseListener(this));
         linearLayout.setOnClickListener(new DialogButtonListener(this, 1));
         button.setOnClickListener(new DialogButtonListener(this, 2));
-        this.levels.dialog = builder.a();
+        this.levels.dialog = builder.create();
         // A transparent window background lets the inflated layout show without the default dialog
         // frame.
         this.levels.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));

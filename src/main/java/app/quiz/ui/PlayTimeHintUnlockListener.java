@@ -23,13 +23,13 @@ public final class PlayTimeHintUnlockListener implements View.OnClickListener {
         // With fewer, the notice dialog is shown.
         if (owner.activity.hints >= 2) {
             AlertDialog.Builder builder = new AlertDialog.Builder(owner.activity);
-            builder.a.c = 2131755126;
-            builder.d(2131951681);
-            builder.a.g = owner.activity.getString(2131951781);
-            builder.b(2131951646, null);
+            builder.P.mIconId = 2131755126;
+            builder.setTitle(2131951681);
+            builder.P.mMessage = owner.activity.getString(2131951781);
+            builder.setNegativeButton(2131951646, null);
             // Code 19 is the two-hint step; the five-hint row passes 20.
-            builder.c(2131951715, new HintDialogClickListener(this, 19));
-            builder.e();
+            builder.setPositiveButton(2131951715, new HintDialogClickListener(this, 19));
+            builder.show();
         } else {
             PlayTime.showNoticeDialog(owner.activity);
         }

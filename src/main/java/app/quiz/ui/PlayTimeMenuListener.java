@@ -26,7 +26,7 @@ public final class PlayTimeMenuListener implements View.OnClickListener {
         PlayTime playTime = activity;
         AlertDialog.Builder builder = new AlertDialog.Builder(playTime);
         View dialogView = playTime.getLayoutInflater().inflate(0x7F0D005A, null);
-        builder.a.q = dialogView;
+        builder.P.mView = dialogView;
         RelativeLayout twoHintRow = (RelativeLayout) dialogView.findViewById(0x7F0A003E);
         RelativeLayout fiveHintRow = (RelativeLayout) dialogView.findViewById(0x7F0A0041);
         LinearLayout videoRow = (LinearLayout) dialogView.findViewById(0x7F0A0048);
@@ -40,7 +40,7 @@ public final class PlayTimeMenuListener implements View.OnClickListener {
         closeButton.setOnClickListener(new PlayTimeOptionsButtonListener(this, 2));
         // Stored on the activity before show because the row listeners dismiss it through
         // activity.dialog.
-        playTime.dialog = builder.a();
+        playTime.dialog = builder.create();
         playTime.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         playTime.dialog.show();
     }

@@ -23,13 +23,13 @@ public final class PlayTimeRewardListener implements View.OnClickListener {
         // With fewer, the notice dialog is shown.
         if (owner.activity.hints >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(owner.activity);
-            builder.a.c = 2131755126;
-            builder.d(2131951681);
-            builder.a.g = owner.activity.getString(2131951781);
-            builder.b(2131951646, null);
+            builder.P.mIconId = 2131755126;
+            builder.setTitle(2131951681);
+            builder.P.mMessage = owner.activity.getString(2131951781);
+            builder.setNegativeButton(2131951646, null);
             // Code 20 buys the answer; the two-hint row passes 19.
-            builder.c(2131951715, new HintDialogClickListener(this, 20));
-            builder.e();
+            builder.setPositiveButton(2131951715, new HintDialogClickListener(this, 20));
+            builder.show();
         } else {
             PlayTime.showNoticeDialog(owner.activity);
         }

@@ -28,8 +28,8 @@ public final class PlayTrueFalseDialogClick implements View.OnClickListener {
         PlayTrueFalse playTrueFalse = activity;
         AlertDialog.Builder builder = new AlertDialog.Builder(playTrueFalse);
         View inflate = playTrueFalse.getLayoutInflater().inflate(2131558488, null);
-        AlertController.AlertParams alertParams = builder.a;
-        alertParams.q = inflate;
+        AlertController.AlertParams alertParams = builder.P;
+        alertParams.mView = inflate;
         LinearLayout leaveQuiz = inflate.findViewById(R.id.leaveQuiz);
         RelativeLayout enableSound = inflate.findViewById(R.id.enableSound);
         Button linearLayout = inflate.findViewById(R.id.cancel);
@@ -42,7 +42,7 @@ public final class PlayTrueFalseDialogClick implements View.OnClickListener {
 
         // Stored on the activity, replacing any earlier dialog reference, so later code reaches
         // the one shown now.
-        playTrueFalse.exitDialog = builder.a();
+        playTrueFalse.exitDialog = builder.create();
         // Color 0 is fully transparent, so only the inflated layout draws.
         playTrueFalse.exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         playTrueFalse.exitDialog.show();

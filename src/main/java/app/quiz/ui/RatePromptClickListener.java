@@ -23,12 +23,12 @@ public final class RatePromptClickListener implements View.OnClickListener {
         // to the finish dialog.
         if (i >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-            builder.a.c = 0x7F100076;
-            builder.d(0x7F130041);
-            builder.a.g = unlimited.getString(0x7F1300A5);
-            builder.b(0x7F13001E, null);
-            builder.c(0x7F130063, new HintDialogClickListener(this, 23));
-            builder.e();
+            builder.P.mIconId = 0x7F100076;
+            builder.setTitle(0x7F130041);
+            builder.P.mMessage = unlimited.getString(0x7F1300A5);
+            builder.setNegativeButton(0x7F13001E, null);
+            builder.setPositiveButton(0x7F130063, new HintDialogClickListener(this, 23));
+            builder.show();
         } else {
             Unlimited.showFinishDialog(activity);
         }

@@ -22,13 +22,13 @@ public final class SettingsResetDialogClick implements View.OnClickListener {
     public final void onClick(View v) {
         Settings settings = this.settings;
         AlertDialog.Builder builder = new AlertDialog.Builder(settings);
-        AlertController.AlertParams alertParams = builder.a;
-        alertParams.c = 2131755126;
-        builder.d(2131951746);
+        AlertController.AlertParams alertParams = builder.P;
+        alertParams.mIconId = 2131755126;
+        builder.setTitle(2131951746);
         String string2 = settings.getString(2131951747);
-        alertParams.g = string2;
-        builder.b(2131951646, null);
-        builder.c(2131951715, new HintDialogClickListener(this, 21));
-        builder.e();
+        alertParams.mMessage = string2;
+        builder.setNegativeButton(2131951646, null);
+        builder.setPositiveButton(2131951715, new HintDialogClickListener(this, 21));
+        builder.show();
     }
 }

@@ -130,12 +130,12 @@ public abstract class CategoryQuiz extends AppCompatActivity {
      */
     public static void showExitDialog(CategoryQuiz activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.a.c = R.mipmap.ic_equalizer_app;
-        builder.d(R.string.end_game);
-        builder.a.g = activity.getString(R.string.go_back);
-        builder.b(R.string.no, null);
-        builder.c(R.string.yes, activity.dialogClick(1));
-        builder.e();
+        builder.P.mIconId = R.mipmap.ic_equalizer_app;
+        builder.setTitle(R.string.end_game);
+        builder.P.mMessage = activity.getString(R.string.go_back);
+        builder.setNegativeButton(R.string.no, null);
+        builder.setPositiveButton(R.string.yes, activity.dialogClick(1));
+        builder.show();
     }
 
     /**
@@ -143,11 +143,11 @@ public abstract class CategoryQuiz extends AppCompatActivity {
      */
     public static void showInfoDialog(CategoryQuiz activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.a.c = R.mipmap.ic_equalizer_app;
-        builder.d(R.string.info_label);
-        builder.a.g = activity.getString(R.string.use_hint);
-        builder.c(R.string.good, activity.dialogClick(2));
-        builder.e();
+        builder.P.mIconId = R.mipmap.ic_equalizer_app;
+        builder.setTitle(R.string.info_label);
+        builder.P.mMessage = activity.getString(R.string.use_hint);
+        builder.setPositiveButton(R.string.good, activity.dialogClick(2));
+        builder.show();
     }
 
     /**
@@ -158,12 +158,12 @@ public abstract class CategoryQuiz extends AppCompatActivity {
     public final void offerHint(Object row, int cost, int code) {
         if (hints >= cost) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.a.c = R.mipmap.ic_equalizer_app;
-            builder.d(R.string.hints);
-            builder.a.g = getString(R.string.sure_confirm);
-            builder.b(R.string.cancel, null);
-            builder.c(R.string.confirm, new HintDialogClickListener(row, code));
-            builder.e();
+            builder.P.mIconId = R.mipmap.ic_equalizer_app;
+            builder.setTitle(R.string.hints);
+            builder.P.mMessage = getString(R.string.sure_confirm);
+            builder.setNegativeButton(R.string.cancel, null);
+            builder.setPositiveButton(R.string.confirm, new HintDialogClickListener(row, code));
+            builder.show();
         } else {
             showInfoDialog(this);
         }
@@ -303,12 +303,12 @@ public abstract class CategoryQuiz extends AppCompatActivity {
         // The back key asks before ending the round; yes passes code 0.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.a.c = R.mipmap.ic_equalizer_app;
-            builder.d(R.string.app_exit);
-            builder.a.g = getString(R.string.are_you_sure);
-            builder.b(R.string.cancel, null);
-            builder.c(R.string.good, dialogClick(0));
-            builder.e();
+            builder.P.mIconId = R.mipmap.ic_equalizer_app;
+            builder.setTitle(R.string.app_exit);
+            builder.P.mMessage = getString(R.string.are_you_sure);
+            builder.setNegativeButton(R.string.cancel, null);
+            builder.setPositiveButton(R.string.good, dialogClick(0));
+            builder.show();
             return true;
         }
         return super.onKeyDown(keyCode, event);

@@ -56,12 +56,12 @@ public class MainActivity extends AppCompatActivity {
         if (!flag && !prefs.getBoolean("ocenio", false) && !prefs.getBoolean("odbio", false)) {
             flag = true;
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.a.c = R.mipmap.ic_equalizer_app;
-            builder.d(R.string.like_title);
-            builder.a.g = getString(R.string.like_message);
-            builder.b(R.string.no, new MainActivityDialogListener(this, 2));
-            builder.c(R.string.yes, new MainActivityDialogListener(this, 1));
-            builder.e();
+            builder.P.mIconId = R.mipmap.ic_equalizer_app;
+            builder.setTitle(R.string.like_title);
+            builder.P.mMessage = getString(R.string.like_message);
+            builder.setNegativeButton(R.string.no, new MainActivityDialogListener(this, 2));
+            builder.setPositiveButton(R.string.yes, new MainActivityDialogListener(this, 1));
+            builder.show();
         }
     }
 
@@ -70,12 +70,12 @@ public class MainActivity extends AppCompatActivity {
      */
     public final void showExitDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.a.c = R.mipmap.ic_equalizer_app;
-        builder.d(R.string.main_exit_title);
-        builder.a.g = getString(R.string.main_exit_message);
-        builder.b(R.string.no, null);
-        builder.c(R.string.yes, new MainActivityDialogListener(this, 0));
-        builder.e();
+        builder.P.mIconId = R.mipmap.ic_equalizer_app;
+        builder.setTitle(R.string.main_exit_title);
+        builder.P.mMessage = getString(R.string.main_exit_message);
+        builder.setNegativeButton(R.string.no, null);
+        builder.setPositiveButton(R.string.yes, new MainActivityDialogListener(this, 0));
+        builder.show();
     }
 
     @Override

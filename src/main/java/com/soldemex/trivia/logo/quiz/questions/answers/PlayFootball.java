@@ -110,12 +110,12 @@ public class PlayFootball extends AppCompatActivity {
      */
     public static void showExitDialog(PlayFootball activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.a.c = R.mipmap.ic_equalizer_app;
-        builder.d(R.string.end_game);
-        builder.a.g = activity.getString(R.string.go_back);
-        builder.b(R.string.no, null);
-        builder.c(R.string.yes, new PlayFootballDialogClickListener(activity, 1));
-        builder.e();
+        builder.P.mIconId = R.mipmap.ic_equalizer_app;
+        builder.setTitle(R.string.end_game);
+        builder.P.mMessage = activity.getString(R.string.go_back);
+        builder.setNegativeButton(R.string.no, null);
+        builder.setPositiveButton(R.string.yes, new PlayFootballDialogClickListener(activity, 1));
+        builder.show();
     }
 
     /**
@@ -123,11 +123,11 @@ public class PlayFootball extends AppCompatActivity {
      */
     public static void showInfoDialog(PlayFootball activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.a.c = R.mipmap.ic_equalizer_app;
-        builder.d(R.string.info_label);
-        builder.a.g = activity.getString(R.string.use_hint);
-        builder.c(R.string.good, new PlayFootballDialogClickListener(activity, 2));
-        builder.e();
+        builder.P.mIconId = R.mipmap.ic_equalizer_app;
+        builder.setTitle(R.string.info_label);
+        builder.P.mMessage = activity.getString(R.string.use_hint);
+        builder.setPositiveButton(R.string.good, new PlayFootballDialogClickListener(activity, 2));
+        builder.show();
     }
 
     public final void onAnswerSelected(int selectedIndex) {
@@ -710,14 +710,14 @@ public class PlayFootball extends AppCompatActivity {
         // keys get the default handling.
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.a.c = R.mipmap.ic_equalizer_app;
-            builder.d(R.string.app_exit);
-            builder.a.g = getString(R.string.are_you_sure);
-            builder.b(R.string.cancel, null);
+            builder.P.mIconId = R.mipmap.ic_equalizer_app;
+            builder.setTitle(R.string.app_exit);
+            builder.P.mMessage = getString(R.string.are_you_sure);
+            builder.setNegativeButton(R.string.cancel, null);
             // Dialog code 0 is used for the back-key dialog, 1 for the end-game dialog and 2 for
             // the info dialog.
-            builder.c(R.string.good, new PlayFootballDialogClickListener(this, 0));
-            builder.e();
+            builder.setPositiveButton(R.string.good, new PlayFootballDialogClickListener(this, 0));
+            builder.show();
             return true;
         }
         return super.onKeyDown(keyCode, event);

@@ -169,13 +169,13 @@ public class PlayTime extends AppCompatActivity {
         // Throws NullPointerException right here if time is null, before any dialog is built.
         time.getClass();
         AlertDialog.Builder builder = new AlertDialog.Builder(time);
-        AlertController.AlertParams params = builder.a;
-        params.c = 2131755126;
-        builder.d(2131951672);
-        params.g = time.getString(2131951787);
-        builder.b(2131951711, null);
-        builder.c(2131951792, new DialogClickListener(time, 1));
-        builder.e();
+        AlertController.AlertParams params = builder.P;
+        params.mIconId = 2131755126;
+        builder.setTitle(2131951672);
+        params.mMessage = time.getString(2131951787);
+        builder.setNegativeButton(2131951711, null);
+        builder.setPositiveButton(2131951792, new DialogClickListener(time, 1));
+        builder.show();
     }
 
     /**
@@ -185,12 +185,12 @@ public class PlayTime extends AppCompatActivity {
     public static void showNoticeDialog(PlayTime time) {
         time.getClass();
         AlertDialog.Builder builder = new AlertDialog.Builder(time);
-        AlertController.AlertParams params = builder.a;
-        params.c = 2131755126;
-        builder.d(2131951681);
-        params.g = time.getString(2131951712);
-        builder.c(R.string.yes, new DialogClickListener(time, 2));
-        builder.e();
+        AlertController.AlertParams params = builder.P;
+        params.mIconId = 2131755126;
+        builder.setTitle(2131951681);
+        params.mMessage = time.getString(2131951712);
+        builder.setPositiveButton(R.string.yes, new DialogClickListener(time, 2));
+        builder.show();
     }
 
     /**
@@ -1953,13 +1953,13 @@ public class PlayTime extends AppCompatActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            AlertController.AlertParams params = builder.a;
-            params.c = 2131755126;
-            builder.d(R.string.leaving_title);
-            params.g = getString(R.string.leaving_msg);
-            builder.b(R.string.no, null);
-            builder.c(R.string.yes, new DialogClickListener(this, 0));
-            builder.e();
+            AlertController.AlertParams params = builder.P;
+            params.mIconId = 2131755126;
+            builder.setTitle(R.string.leaving_title);
+            params.mMessage = getString(R.string.leaving_msg);
+            builder.setNegativeButton(R.string.no, null);
+            builder.setPositiveButton(R.string.yes, new DialogClickListener(this, 0));
+            builder.show();
             // Returning true consumes the back press. Without it the activity would also finish
             // while the dialog opens.
             return true;

@@ -1783,13 +1783,13 @@ public class PlayTrueFalse extends AppCompatActivity {
      */
     public static void showSurrenderDialog(PlayTrueFalse activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder( activity );
-        AlertController.AlertParams params = builder.a;
-        params.c = 2131755126;
-        builder.d( 2131951672 );
-        params.g = activity.getString( 2131951787 );
-        builder.b( 2131951711, null );
-        builder.c( 2131951792, new TrueFalseResultDialogListener( activity, 1 ) );
-        builder.e();
+        AlertController.AlertParams params = builder.P;
+        params.mIconId = 2131755126;
+        builder.setTitle( 2131951672 );
+        params.mMessage = activity.getString( 2131951787 );
+        builder.setNegativeButton( 2131951711, null );
+        builder.setPositiveButton( 2131951792, new TrueFalseResultDialogListener( activity, 1 ) );
+        builder.show();
     }
 
     /**
@@ -1915,13 +1915,13 @@ public class PlayTrueFalse extends AppCompatActivity {
         if ( keyCode == KeyEvent.KEYCODE_BACK) {
 
             AlertDialog.Builder builder = new AlertDialog.Builder( PlayTrueFalse.this );
-            AlertController.AlertParams params = builder.a;
-            params.c = 2131755126;
-            builder.d( 2131951659 );
-            params.g = getString( 2131951764 );
-            builder.b( 2131951646, null );
-            builder.c( 2131951715, new TrueFalseResultDialogListener( this, 0 ) );
-            builder.e();
+            AlertController.AlertParams params = builder.P;
+            params.mIconId = 2131755126;
+            builder.setTitle( 2131951659 );
+            params.mMessage = getString( 2131951764 );
+            builder.setNegativeButton( 2131951646, null );
+            builder.setPositiveButton( 2131951715, new TrueFalseResultDialogListener( this, 0 ) );
+            builder.show();
 
             return true;
         }

@@ -177,12 +177,12 @@ public class Unlimited extends AppCompatActivity {
      */
     public static void showLeaveDialog(Unlimited activity){
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.a.c = 2131755126;
-        builder.d(R.string.dialog_tittle_super_gaga);
-        builder.a.g = activity.getString(R.string.dialog_message_leave);
-        builder.b(R.string.dialog_button_negative_cancel, null);
-        builder.c(R.string.dialog_button_postive_leave, new UnlimitedDialogListener(activity,1));
-        builder.e();
+        builder.P.mIconId = 2131755126;
+        builder.setTitle(R.string.dialog_tittle_super_gaga);
+        builder.P.mMessage = activity.getString(R.string.dialog_message_leave);
+        builder.setNegativeButton(R.string.dialog_button_negative_cancel, null);
+        builder.setPositiveButton(R.string.dialog_button_postive_leave, new UnlimitedDialogListener(activity,1));
+        builder.show();
     }
 
 
@@ -192,11 +192,11 @@ public class Unlimited extends AppCompatActivity {
      */
     public static void showFinishDialog(Unlimited activity){
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.a.c = 2131755126;
-        builder.d(R.string.dialog_tittle_good_job);
-        builder.a.g = activity.getString(R.string.dialog_message_finish);
-        builder.c(R.string.dialog_button_postive_finish, new UnlimitedDialogListener(activity,2));
-        builder.e();
+        builder.P.mIconId = 2131755126;
+        builder.setTitle(R.string.dialog_tittle_good_job);
+        builder.P.mMessage = activity.getString(R.string.dialog_message_finish);
+        builder.setPositiveButton(R.string.dialog_button_postive_finish, new UnlimitedDialogListener(activity,2));
+        builder.show();
     }
 
     /**
@@ -252,10 +252,10 @@ public class Unlimited extends AppCompatActivity {
 
 
                 // Any index other than 0..2 falls through to the fourth button.
-                if(index==0){optionButton1.setBackground(ResourcesCompat.b(getResources(), R.drawable.option_wrong_background, null));
-                }else if(index==1){optionButton2.setBackground(ResourcesCompat.b(getResources(), R.drawable.option_wrong_background, null));
-                }else if(index==2){optionButton3.setBackground(ResourcesCompat.b(getResources(), R.drawable.option_wrong_background, null));
-                }else {optionButton4.setBackground(ResourcesCompat.b(getResources(), R.drawable.option_wrong_background, null));}
+                if(index==0){optionButton1.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.option_wrong_background, null));
+                }else if(index==1){optionButton2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.option_wrong_background, null));
+                }else if(index==2){optionButton3.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.option_wrong_background, null));
+                }else {optionButton4.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.option_wrong_background, null));}
 
                 // Shakes the question text: it starts 20 px to the left and bounces back to 0 over
                 // 650 ms, once. An exception here is only logged, so the highlight and timer below
@@ -274,10 +274,10 @@ public class Unlimited extends AppCompatActivity {
 
             // Runs for right and wrong answers alike. In the wrong branch index is never equal to
             // correctSlot, so the red and green highlights land on different buttons.
-            if(correctSlot == 0){optionButton1.setBackground(ResourcesCompat.b(getResources(), R.drawable.option_correct_background, null));
-            }else if(correctSlot==1){optionButton2.setBackground(ResourcesCompat.b(getResources(), R.drawable.option_correct_background, null));
-            }else if(correctSlot==2){optionButton3.setBackground(ResourcesCompat.b(getResources(), R.drawable.option_correct_background, null));
-            }else {optionButton4.setBackground(ResourcesCompat.b(getResources(), R.drawable.option_correct_background, null));}
+            if(correctSlot == 0){optionButton1.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.option_correct_background, null));
+            }else if(correctSlot==1){optionButton2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.option_correct_background, null));
+            }else if(correctSlot==2){optionButton3.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.option_correct_background, null));
+            }else {optionButton4.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.option_correct_background, null));}
 
 
             // Started once per accepted tap, since the lock above stops repeat starts within a
@@ -2078,14 +2078,14 @@ public class Unlimited extends AppCompatActivity {
         // closes the dialog.
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.a.c = 2131755126;
-            builder.d(R.string.dialog_title_quit);
-            builder.a.g = getString(R.string.dialog_message_quit);
-            builder.b(R.string.dialog_button_cancel_one, null);
-            builder.c(R.string.dialog_button_postive_finish, new UnlimitedDialogListener(
+            builder.P.mIconId = 2131755126;
+            builder.setTitle(R.string.dialog_title_quit);
+            builder.P.mMessage = getString(R.string.dialog_message_quit);
+            builder.setNegativeButton(R.string.dialog_button_cancel_one, null);
+            builder.setPositiveButton(R.string.dialog_button_postive_finish, new UnlimitedDialogListener(
                 Unlimited.this,0
             ));
-            builder.e();
+            builder.show();
             // Returning true stops the default back handling, so the activity is not finished
             // here.
             return true; // consumed.
