@@ -9,9 +9,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.material.datepicker.m_2;
-
 import app.quiz.ui.BillingListener;
+import app.quiz.ui.RemoveAdsClickListener;
 
 import billing.BillingConnection;
 import billing.BillingConnectionBuilder;
@@ -66,7 +65,7 @@ public class RemoveAds extends AppCompatActivity
         statusText = findViewById(R.id.activity_remove_ads_status_text_view);
         secondaryText = findViewById(R.id.activity_remove_ads_title_two);
 
-        adsLayout.setOnClickListener(new m_2(this, 2));
+        adsLayout.setOnClickListener(new RemoveAdsClickListener(this, 2));
 
         Log.e("test", "setUpBilling 1");
 

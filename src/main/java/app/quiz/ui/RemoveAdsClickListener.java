@@ -1,4 +1,4 @@
-package com.google.android.material.datepicker;
+package app.quiz.ui;
 
 import android.view.View;
 import android.widget.Toast;
@@ -20,10 +20,10 @@ import java.util.List;
  * details of "remove_ads_1" and launches the billing flow with them; before that, or after the
  * 3-second fallback, the tap only shows the store-unavailable text.
  */
-public final class m_2 implements View.OnClickListener, ProductDetailsResponseListener {
+public final class RemoveAdsClickListener implements View.OnClickListener, ProductDetailsResponseListener {
     public final RemoveAds activity;
 
-    public m_2(RemoveAds activity, int code) {
+    public RemoveAdsClickListener(RemoveAds activity, int code) {
         this.activity = activity;
     }
 
