@@ -1,9 +1,7 @@
-// Stand-in for androidx.customview.widget.ExploreByTouchHelper (the androidx customview library),
-// under the shrunk build's names: l lists the visible virtual views, o performs an action on one,
-// t sends an accessibility event for one. It hands on to the platform: as the host's
-// View.AccessibilityDelegate it gives the host an AccessibilityNodeProvider whose nodes are the
-// host (with the virtual views as children) and each virtual view, and it keeps which virtual
-// view has keyboard focus.
+// Stand-in for androidx.customview.widget.ExploreByTouchHelper (the androidx customview library).
+// It hands on to the platform: as the host's View.AccessibilityDelegate it gives the host an
+// AccessibilityNodeProvider whose nodes are the host (with the virtual views as children) and
+// each virtual view, and it keeps which virtual view has keyboard focus.
 package androidx.customview.widget;
 
 import android.graphics.Rect;
@@ -18,6 +16,7 @@ import android.view.accessibility.AccessibilityNodeProvider;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public abstract class ExploreByTouchHelper extends View.AccessibilityDelegate {
     private static final int INVALID_ID = Integer.MIN_VALUE;
@@ -43,7 +42,7 @@ public abstract class ExploreByTouchHelper extends View.AccessibilityDelegate {
             if (action == AccessibilityNodeInfo.ACTION_CLEAR_FOCUS) {
                 return clearKeyboardFocus(virtualViewId);
             }
-            return o(virtualViewId, action);
+            return onPerformActionForVirtualView(virtualViewId, action);
         }
     };
 
@@ -51,9 +50,9 @@ public abstract class ExploreByTouchHelper extends View.AccessibilityDelegate {
         this.host = host;
     }
 
-    protected abstract void l(ArrayList<Integer> virtualViewIds);
+    protected abstract void getVisibleVirtualViews(List<Integer> virtualViewIds);
 
-    protected abstract boolean o(int virtualViewId, int action);
+    protected abstract boolean onPerformActionForVirtualView(int virtualViewId, int action);
 
     protected void onPopulateNodeForHost(AccessibilityNodeInfoCompat node) {
     }
@@ -69,7 +68,7 @@ public abstract class ExploreByTouchHelper extends View.AccessibilityDelegate {
     }
 
     /** Sends an event of the given type for a virtual view; false when accessibility is off. */
-    public final boolean t(int virtualViewId, int eventType) {
+    public final boolean sendEventForVirtualView(int virtualViewId, int eventType) {
         ViewParent parent = host.getParent();
         if (parent == null || !host.getContext().getSystemService(AccessibilityManager.class).isEnabled()) {
             return false;
@@ -90,7 +89,7 @@ public abstract class ExploreByTouchHelper extends View.AccessibilityDelegate {
         host.onInitializeAccessibilityNodeInfo(node);
         onPopulateNodeForHost(new AccessibilityNodeInfoCompat(node));
         ArrayList<Integer> virtualViewIds = new ArrayList<>();
-        l(virtualViewIds);
+        getVisibleVirtualViews(virtualViewIds);
         for (int virtualViewId : virtualViewIds) {
             node.addChild(host, virtualViewId);
         }
@@ -130,7 +129,7 @@ public abstract class ExploreByTouchHelper extends View.AccessibilityDelegate {
         }
         keyboardFocusedId = virtualViewId;
         onVirtualViewKeyboardFocusChanged(virtualViewId, true);
-        t(virtualViewId, AccessibilityEvent.TYPE_VIEW_FOCUSED);
+        sendEventForVirtualView(virtualViewId, AccessibilityEvent.TYPE_VIEW_FOCUSED);
         return true;
     }
 

@@ -1,27 +1,30 @@
 // Stand-in for androidx.core.view.accessibility.AccessibilityNodeInfoCompat (the androidx core
-// library): wraps a platform AccessibilityNodeInfo, under the shrunk build's names (a the node,
-// h set class name, b add action; AccessibilityActionCompat.g the click action).
+// library): wraps a platform AccessibilityNodeInfo.
 package androidx.core.view.accessibility;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
 public class AccessibilityNodeInfoCompat {
-    public final AccessibilityNodeInfo a;
+    private final AccessibilityNodeInfo mInfo;
 
     public AccessibilityNodeInfoCompat(AccessibilityNodeInfo info) {
-        a = info;
+        mInfo = info;
     }
 
-    public void h(CharSequence className) {
-        a.setClassName(className);
+    public AccessibilityNodeInfo unwrap() {
+        return mInfo;
     }
 
-    public void b(AccessibilityActionCompat action) {
-        a.addAction(action.action);
+    public void setClassName(CharSequence className) {
+        mInfo.setClassName(className);
+    }
+
+    public void addAction(AccessibilityActionCompat action) {
+        mInfo.addAction(action.action);
     }
 
     public static class AccessibilityActionCompat {
-        public static final AccessibilityActionCompat g =
+        public static final AccessibilityActionCompat ACTION_CLICK =
                 new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_CLICK);
 
         final AccessibilityNodeInfo.AccessibilityAction action;

@@ -1,9 +1,10 @@
-// Stand-in for com.google.android.material.chip.Chip (Material Components), under the shrunk
-// build's names: a platform check box with a close icon at its end. f_3 holds whether the close
-// icon shows (d), i is the close icon's click listener, a and b give the close icon's bounds,
-// x the empty bounds; s is its accessibility helper (a BriroLioHelper, installed as the
-// platform accessibility delegate, so t is set), and n tells whether the close icon has keyboard
-// focus.
+// Stand-in for com.google.android.material.chip.Chip (Material Components): a platform check box
+// with a close icon at its end. chipDrawable holds whether the close icon shows (hasCloseIcon),
+// onCloseIconClickListener is the close icon's click listener, getCloseIconTouchBounds and
+// getCloseIconTouchBoundsInt give the close icon's bounds, EMPTY_BOUNDS the empty bounds;
+// touchHelper is its accessibility helper (a ChipTouchHelper, installed as the platform
+// accessibility delegate, so touchHelperEnabled is set), and closeIconFocused tells whether the
+// close icon has keyboard focus.
 package com.google.android.material.chip;
 
 import android.content.Context;
@@ -12,32 +13,29 @@ import android.graphics.RectF;
 import android.view.View;
 import android.widget.CheckBox;
 
-import brirolio.BriroLioHelper;
-import brirolio.ModeHolder;
-
 public class Chip extends CheckBox {
-    public static final Rect x = new Rect();
+    public static final Rect EMPTY_BOUNDS = new Rect();
 
-    public ModeHolder f_3;
-    public View.OnClickListener i;
-    public final BriroLioHelper s;
-    public final boolean t;
-    public boolean n;
+    public ChipDrawable chipDrawable;
+    public View.OnClickListener onCloseIconClickListener;
+    public final ChipTouchHelper touchHelper;
+    public final boolean touchHelperEnabled;
+    public boolean closeIconFocused;
 
     public Chip(Context context) {
         super(context);
-        s = new BriroLioHelper(this, this);
-        setAccessibilityDelegate(s);
-        t = true;
+        touchHelper = new ChipTouchHelper(this, this);
+        setAccessibilityDelegate(touchHelper);
+        touchHelperEnabled = true;
     }
 
     /** Whether the close icon is shown. */
-    public boolean d() {
-        return f_3 != null && f_3.closeIconVisible;
+    public boolean hasCloseIcon() {
+        return chipDrawable != null && chipDrawable.closeIconVisible;
     }
 
     /** Whether the chip can be checked; a check box always can. */
-    public boolean e() {
+    public boolean isCheckable() {
         return true;
     }
 
@@ -47,17 +45,17 @@ public class Chip extends CheckBox {
     }
 
     /** The close icon's bounds: a square as high as the chip at its end, or empty without one. */
-    public static RectF a(Chip chip) {
+    public static RectF getCloseIconTouchBounds(Chip chip) {
         RectF bounds = new RectF();
-        if (chip.d()) {
+        if (chip.hasCloseIcon()) {
             bounds.set(chip.getWidth() - chip.getHeight(), 0, chip.getWidth(), chip.getHeight());
         }
         return bounds;
     }
 
-    public static Rect b(Chip chip) {
+    public static Rect getCloseIconTouchBoundsInt(Chip chip) {
         Rect bounds = new Rect();
-        a(chip).roundOut(bounds);
+        getCloseIconTouchBounds(chip).roundOut(bounds);
         return bounds;
     }
 }

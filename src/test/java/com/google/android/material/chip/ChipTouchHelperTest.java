@@ -1,4 +1,4 @@
-package brirolio;
+package com.google.android.material.chip;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,8 +8,6 @@ import android.app.Activity;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
-
-import com.google.android.material.chip.Chip;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class BriroLioHelperTest {
+public class ChipTouchHelperTest {
 
     @Test
     public void chipAndCloseIconAreVirtualViewsWithTheirActionsTextsAndFocus() {
@@ -33,13 +31,13 @@ public class BriroLioHelperTest {
         chip.setText("Football");
         List<String> clicks = new ArrayList<>();
         chip.setOnClickListener(v -> clicks.add("chip"));
-        chip.i = v -> clicks.add("close");
-        chip.f_3 = new ModeHolder();
+        chip.onCloseIconClickListener = v -> clicks.add("close");
+        chip.chipDrawable = new ChipDrawable();
         AccessibilityNodeProvider provider = chip.getAccessibilityNodeProvider();
 
         // Without a visible close icon only the chip itself is a virtual view.
         assertEquals(1, provider.createAccessibilityNodeInfo(View.NO_ID).getChildCount());
-        chip.f_3.closeIconVisible = true;
+        chip.chipDrawable.closeIconVisible = true;
         AccessibilityNodeInfo host = provider.createAccessibilityNodeInfo(View.NO_ID);
         assertEquals(2, host.getChildCount());
         assertEquals("Football", host.getText().toString());
@@ -61,8 +59,8 @@ public class BriroLioHelperTest {
 
         // Keyboard focus on the close icon is written to the chip.
         assertTrue(provider.performAction(1, AccessibilityNodeInfo.ACTION_FOCUS, null));
-        assertTrue(chip.n);
+        assertTrue(chip.closeIconFocused);
         assertTrue(provider.performAction(1, AccessibilityNodeInfo.ACTION_CLEAR_FOCUS, null));
-        assertFalse(chip.n);
+        assertFalse(chip.closeIconFocused);
     }
 }
