@@ -14,8 +14,8 @@ import java.util.List;
 
 /**
  * Starts the purchase of the hint pack tapped in GetHints: code 11, 13, 15 or 17 for the 50, 120,
- * 300 or 800 pack. Run on GetHints' adLoader, it asks for the pack's details and launches the
- * billing flow with them.
+ * 300 or 800 pack. Run on GetHints' purchaseLoader, it asks for the pack's details and launches
+ * the billing flow with them.
  */
 public final class ActivityHolder implements Runnable, ProductDetailsResponseListener {
     public final GetHintsClickListener listener;

@@ -51,10 +51,10 @@ public final class GetHintsClickListener implements View.OnClickListener {
         // A locked option only shows a toast and leaves hintsType unchanged.
         if (hints.doneOne)
         {
-            // hintsType is set before the adLoader call, so the choice is recorded whatever
+            // hintsType is set before the purchaseLoader call, so the choice is recorded whatever
             // that call does. Each option passes its own code to ActivityHolder: 11, 13, 15 or 17.
             hints.hintsType = hints.hints50Type;
-            hints.adLoader.h(
+            hints.purchaseLoader.execute(
                     new ActivityHolder(
                             this,
                             11));
@@ -70,7 +70,7 @@ public final class GetHintsClickListener implements View.OnClickListener {
         if (hints.doneTwo)
         {
             hints.hintsType = hints.hints120Type;
-            hints.adLoader.h(
+            hints.purchaseLoader.execute(
                     new ActivityHolder(
                             this,
                             13));
@@ -86,7 +86,7 @@ public final class GetHintsClickListener implements View.OnClickListener {
         if (hints.doneThree)
         {
             hints.hintsType = hints.hints300Type;
-            hints.adLoader.h(
+            hints.purchaseLoader.execute(
                     new ActivityHolder(
                             this,
                             15));
@@ -102,7 +102,7 @@ public final class GetHintsClickListener implements View.OnClickListener {
         if (hints.doneFour)
         {
             hints.hintsType = hints.hints800Type;
-            hints.adLoader.h(
+            hints.purchaseLoader.execute(
                     new ActivityHolder(
                             this,
                             17));

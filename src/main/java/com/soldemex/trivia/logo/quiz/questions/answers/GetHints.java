@@ -34,7 +34,7 @@ public class GetHints extends AppCompatActivity implements MaxRewardedAdListener
     public static final class Loader {
         private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
-        public void h(Runnable task) {
+        public void execute(Runnable task) {
             executor.execute(task);
         }
     }
@@ -64,7 +64,7 @@ public class GetHints extends AppCompatActivity implements MaxRewardedAdListener
     public SharedPreferences prefs;
     public BillingConnection billingClient;
     public MaxRewardedAd rewardedAd;
-    public final Loader adLoader = new Loader();
+    public final Loader purchaseLoader = new Loader();
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
