@@ -38,7 +38,6 @@ public final class MainActivityDialogListener implements DialogInterface.OnClick
                 break;
             // Builds a follow-up dialog whose two buttons reuse this class with actions 3 and 4.
             case 1:
-                boolean flag = MainActivity.flag;
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                 builder.setTitle(2131951738);
                 AlertController.AlertParams params = builder.P;

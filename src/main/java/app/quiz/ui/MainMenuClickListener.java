@@ -68,7 +68,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     break;
                 }
             default:
-                boolean flag = MainActivity.flag;
                 activity.showExitDialog();
                 break;
         }

@@ -30,7 +30,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Set once the rate prompt has been offered in this run of the app, so it is offered once.
      */
-    public static boolean flag = false;
+    public static boolean rateOffered = false;
     public SharedPreferences prefs;
 
     @Override
@@ -53,8 +53,8 @@ public class MainActivity extends AppCompatActivity {
 
         // The rate prompt: "yes" leads to the rating dialog (code 1), "no" to the feedback
         // dialog (code 2). Once either answer is stored it is not asked again.
-        if (!flag && !prefs.getBoolean("ocenio", false) && !prefs.getBoolean("odbio", false)) {
-            flag = true;
+        if (!rateOffered && !prefs.getBoolean("ocenio", false) && !prefs.getBoolean("odbio", false)) {
+            rateOffered = true;
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.P.mIconId = R.mipmap.ic_equalizer_app;
             builder.setTitle(R.string.like_title);

@@ -31,7 +31,7 @@ public class MainActivityTest {
 
     @Before
     public void setUp() {
-        MainActivity.flag = false;
+        MainActivity.rateOffered = false;
         MainActivity.adsRemoved = false;
         prefs = prefs();
     }
@@ -117,7 +117,7 @@ public class MainActivityTest {
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("App Version: 1.0"));
 
         // A later start asks no more.
-        MainActivity.flag = false;
+        MainActivity.rateOffered = false;
         ShadowAlertDialog.reset();
         launch();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
