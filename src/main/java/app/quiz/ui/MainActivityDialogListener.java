@@ -28,7 +28,6 @@ public final class MainActivityDialogListener implements DialogInterface.OnClick
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        MainActivity activity = this.activity;
         switch (action) {
             // Finishes the activity and then ends the whole process with status 1, so nothing
             // after this call runs.
@@ -100,17 +99,13 @@ public final class MainActivityDialogListener implements DialogInterface.OnClick
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();
                 }
-                String androidOS = osVersion;
-                String deviceModel = modelName;
-                String deviceManufacturer = manufacturer;
-                String deviceVersion = version;
 
                 try {
                     Intent emailIntent = new Intent("android.intent.action.SEND");
                     emailIntent.setType("plain/text");
                     emailIntent.putExtra("android.intent.extra.EMAIL", new String[]{"support@examplesoft.example"});
                     emailIntent.putExtra("android.intent.extra.SUBJECT", "Android Feedback");
-                    emailIntent.putExtra("android.intent.extra.TEXT", "App: Examplesoft\nOS Version: " + androidOS + "\nDevice Manufacturer: " + deviceManufacturer + "\nDeviceModel: " + deviceModel + "\nApp Version: " + deviceVersion + "\n\nHow can we do better?\n\n");
+                    emailIntent.putExtra("android.intent.extra.TEXT", "App: Examplesoft\nOS Version: " + osVersion + "\nDevice Manufacturer: " + manufacturer + "\nDeviceModel: " + modelName + "\nApp Version: " + version + "\n\nHow can we do better?\n\n");
 
                     // A failure to open the chooser is only logged. The dialog below is dismissed
                     // either way.

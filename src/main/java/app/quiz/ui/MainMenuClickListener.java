@@ -29,7 +29,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity activity = this.activity;
         switch (kind) {
             case 0:
                     safeStartActivity(activity, new Intent(activity, ChooseMode.class));
