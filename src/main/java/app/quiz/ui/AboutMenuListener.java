@@ -6,8 +6,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.soldemex.trivia.logo.quiz.questions.answers.About;
 import com.soldemex.trivia.logo.quiz.questions.answers.R;
 import com.safedk.android.utils.Logger;
@@ -20,8 +18,8 @@ public final class AboutMenuListener implements View.OnClickListener {
     public final int option;
     public final About activity;
 
-    public AboutMenuListener(About activity, int i) {
-        this.option = i;
+    public AboutMenuListener(About activity, int option) {
+        this.option = option;
         this.activity = activity;
     }
 
@@ -39,15 +37,14 @@ public final class AboutMenuListener implements View.OnClickListener {
         // Every branch returns, so no case falls through into the next.
         switch (option) {
             case 0:
-                About aboutActivity = activity;
                 // The store-scheme link is tried first. If starting it throws, for example when no
                 // app handles it, the web link is tried instead. A second failure is only printed.
                 try {
-                    safedkStartActivity(aboutActivity, new Intent("android.intent.action.VIEW", Uri.parse("market://dev?id=0000000000000000000")));
+                    safedkStartActivity(activity, new Intent("android.intent.action.VIEW", Uri.parse("market://dev?id=0000000000000000000")));
                     return;
                 } catch (Exception e) {
                     try {
-                        safedkStartActivity(aboutActivity, new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Example+Studio")));
+                        safedkStartActivity(activity, new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Example+Studio")));
                         return;
                     } catch (Exception webError) {
                         webError.printStackTrace();
@@ -55,7 +52,6 @@ public final class AboutMenuListener implements View.OnClickListener {
                     }
                 }
             case 1:
-                About aboutActivity2 = activity;
                 // Device fields start empty so the feedback body still builds when a Build lookup
                 // throws. If the outer try fails, model and manufacturer also stay empty.
                 String manufacturer = "";
@@ -80,22 +76,21 @@ public final class AboutMenuListener implements View.OnClickListener {
                     intent.putExtra(Intent.EXTRA_SUBJECT, "Android Feedback");
                     // The body puts app name, OS version, maker, model and the activity's
                     // versionName on separate lines, followed by the prompt text.
-                    intent.putExtra(Intent.EXTRA_TEXT, "App: ExampleApp\nOS Version: " + osVersion + "\nDevice Manufacturer: " + manufacturer + "\nDeviceModel: " + model + "\nApp Version: " + aboutActivity2.versionName + "\n\nHow can we do better?\n\n");
+                    intent.putExtra(Intent.EXTRA_TEXT, "App: ExampleApp\nOS Version: " + osVersion + "\nDevice Manufacturer: " + manufacturer + "\nDeviceModel: " + model + "\nApp Version: " + activity.versionName + "\n\nHow can we do better?\n\n");
                     // The chooser lets the user pick the mail app. Any exception is printed and
                     // the click does nothing more.
-                    safedkStartActivity(aboutActivity2, Intent.createChooser(intent, "Send mail..."));
+                    safedkStartActivity(activity, Intent.createChooser(intent, "Send mail..."));
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
                     return;
                 }
             case 2:
-                AppCompatActivity appCompatActivity = activity;
                 try {
                     Intent shareIntent = new Intent(Intent.ACTION_SEND);
                     shareIntent.setType("text/plain");
-                    shareIntent.putExtra(Intent.EXTRA_TEXT, appCompatActivity.getResources().getString(R.string.share) + " https://play.google.com/store/apps/details?id=com.example.triviaquiz");
-                    safedkStartActivity(appCompatActivity, Intent.createChooser(shareIntent, "Share via"));
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, activity.getResources().getString(R.string.share) + " https://play.google.com/store/apps/details?id=com.example.triviaquiz");
+                    safedkStartActivity(activity, Intent.createChooser(shareIntent, "Share via"));
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
