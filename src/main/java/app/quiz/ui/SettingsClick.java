@@ -25,37 +25,31 @@ public final class SettingsClick implements View.OnClickListener {
     public final void onClick(View v) {
         switch(actionId) {
             case 0:
-                var aboutSource = settings;
-                var aboutIntent = new Intent(settings, About.class);
-                SettingsClick.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(aboutSource, aboutIntent);
+                safeStartActivity(settings, new Intent(settings, About.class));
                 break;
             case 3:
-                var vibrationToggle = settings;
                 // Each toggle flips the in-memory flag, persists it at once with apply, then
                 // refreshes the views so the screen and prefs agree.
-                vibrationToggle.vibrationOn = !vibrationToggle.vibrationOn;
-                vibrationToggle.prefs.edit().putBoolean("isVibrationOn", vibrationToggle.vibrationOn).apply();
-                vibrationToggle.updateToggleViews();
+                settings.vibrationOn = !settings.vibrationOn;
+                settings.prefs.edit().putBoolean("isVibrationOn", settings.vibrationOn).apply();
+                settings.updateToggleViews();
                 break;
             case 2:
-                var soundToggle = settings;
-                soundToggle.soundOn = !soundToggle.soundOn;
-                soundToggle.prefs.edit().putBoolean("isSoundOn", soundToggle.soundOn).apply();
-                soundToggle.updateToggleViews();
+                settings.soundOn = !settings.soundOn;
+                settings.prefs.edit().putBoolean("isSoundOn", settings.soundOn).apply();
+                settings.updateToggleViews();
                 break;
             // Ids 1 and 2 both toggle sound, while 3 and any other id toggle vibration. This lets
             // two views act on one setting.
             case 1:
-                var soundLabelToggle = settings;
-                soundLabelToggle.soundOn = !soundLabelToggle.soundOn;
-                soundLabelToggle.prefs.edit().putBoolean("isSoundOn", soundLabelToggle.soundOn).apply();
-                soundLabelToggle.updateToggleViews();
+                settings.soundOn = !settings.soundOn;
+                settings.prefs.edit().putBoolean("isSoundOn", settings.soundOn).apply();
+                settings.updateToggleViews();
                 break;
             default:
-                var vibrationLabelToggle = settings;
-                vibrationLabelToggle.vibrationOn = !vibrationLabelToggle.vibrationOn;
-                vibrationLabelToggle.prefs.edit().putBoolean("isVibrationOn", vibrationLabelToggle.vibrationOn).apply();
-                vibrationLabelToggle.updateToggleViews();
+                settings.vibrationOn = !settings.vibrationOn;
+                settings.prefs.edit().putBoolean("isVibrationOn", settings.vibrationOn).apply();
+                settings.updateToggleViews();
                 break;
         }
     }
@@ -63,7 +57,7 @@ public final class SettingsClick implements View.OnClickListener {
     /**
      * A null intent is ignored after logging.
      */
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void safeStartActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) return;
         context.startActivity(intent);
