@@ -20,13 +20,11 @@ public final class SettingsResetDialogClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Settings settings = this.settings;
         AlertDialog.Builder builder = new AlertDialog.Builder(settings);
         AlertController.AlertParams alertParams = builder.P;
         alertParams.mIconId = 2131755126;
         builder.setTitle(2131951746);
-        String string2 = settings.getString(2131951747);
-        alertParams.mMessage = string2;
+        alertParams.mMessage = settings.getString(2131951747);
         builder.setNegativeButton(2131951646, null);
         builder.setPositiveButton(2131951715, new HintDialogClickListener(this, 21));
         builder.show();
