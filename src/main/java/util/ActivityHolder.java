@@ -46,12 +46,12 @@ public final class ActivityHolder implements Runnable, ProductDetailsResponseLis
         productBuilder.productType = "inapp";
         ProductDetailsQuery query = new ProductDetailsQuery();
         query.setProductList(new ProductDetailsParamsWrapper(productBuilder.build()));
-        listener.hints.billingClient.queryProductDetails(query.build(), this);
+        listener.activity.billingClient.queryProductDetails(query.build(), this);
     }
 
     @Override
     public final void onProductDetailsResponse(BillingResult billingResult, List<ProductDetails> productDetailsList) {
-        GetHints activity = listener.hints;
+        GetHints activity = listener.activity;
         for (ProductDetails details : productDetailsList) {
             activity.billingClient.launchBillingFlow(activity, details);
         }

@@ -15,11 +15,11 @@ import util.ActivityHolder;
 public final class GetHintsClickListener implements View.OnClickListener {
 
     public final int action;
-    public final GetHints hints;
+    public final GetHints activity;
 
-    public GetHintsClickListener(GetHints hints, int action) {
+    public GetHintsClickListener(GetHints activity, int action) {
         this.action = action;
-        this.hints = hints;
+        this.activity = activity;
     }
 
 
@@ -49,67 +49,67 @@ public final class GetHintsClickListener implements View.OnClickListener {
     private void onFirstBtnClicked()
     {
         // A locked option only shows a toast and leaves hintsType unchanged.
-        if (hints.doneOne)
+        if (activity.doneOne)
         {
             // hintsType is set before the purchaseLoader call, so the choice is recorded whatever
             // that call does. Each option passes its own code to ActivityHolder: 11, 13, 15 or 17.
-            hints.hintsType = hints.hints50Type;
-            hints.purchaseLoader.execute(
+            activity.hintsType = activity.hints50Type;
+            activity.purchaseLoader.execute(
                     new ActivityHolder(
                             this,
                             11));
         }
         else
         {
-            Toast.makeText(hints.getApplicationContext(), hints.getResources().getString(2131951658), Toast.LENGTH_LONG).show();
+            Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(2131951658), Toast.LENGTH_LONG).show();
         }
     }
 
     private void onSecondBtnClicked()
     {
-        if (hints.doneTwo)
+        if (activity.doneTwo)
         {
-            hints.hintsType = hints.hints120Type;
-            hints.purchaseLoader.execute(
+            activity.hintsType = activity.hints120Type;
+            activity.purchaseLoader.execute(
                     new ActivityHolder(
                             this,
                             13));
         }
         else
         {
-           Toast.makeText(hints.getApplicationContext(), hints.getResources().getString(2131951658), Toast.LENGTH_LONG).show();
+           Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(2131951658), Toast.LENGTH_LONG).show();
         }
     }
 
     private void onThirdBtnClicked()
     {
-        if (hints.doneThree)
+        if (activity.doneThree)
         {
-            hints.hintsType = hints.hints300Type;
-            hints.purchaseLoader.execute(
+            activity.hintsType = activity.hints300Type;
+            activity.purchaseLoader.execute(
                     new ActivityHolder(
                             this,
                             15));
         }
         else
         {
-            Toast.makeText(hints.getApplicationContext(), hints.getResources().getString(2131951658), Toast.LENGTH_LONG).show();
+            Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(2131951658), Toast.LENGTH_LONG).show();
         }
     }
 
     private void onFourthBtnClicked()
     {
-        if (hints.doneFour)
+        if (activity.doneFour)
         {
-            hints.hintsType = hints.hints800Type;
-            hints.purchaseLoader.execute(
+            activity.hintsType = activity.hints800Type;
+            activity.purchaseLoader.execute(
                     new ActivityHolder(
                             this,
                             17));
         }
         else
         {
-            Toast.makeText(hints.getApplicationContext(), hints.getResources().getString(2131951658), Toast.LENGTH_LONG).show();
+            Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(2131951658), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -120,14 +120,14 @@ public final class GetHintsClickListener implements View.OnClickListener {
      */
     private void callButtonClicked()
     {
-        AlertDialog.Builder builder = new AlertDialog.Builder(hints);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setIcon(2131755126);
         builder.setTitle(2131951672);
-        builder.setMessage(hints.getString(2131951787));
+        builder.setMessage(activity.getString(2131951787));
 
 // Set up the buttons
         builder.setNegativeButton(2131951711, null);
-        builder.setPositiveButton(2131951792, new HintDialogClickListener(hints, 2));
+        builder.setPositiveButton(2131951792, new HintDialogClickListener(activity, 2));
 
         builder.show();
     }
