@@ -39,18 +39,18 @@ public class Records extends AppCompatActivity
         // A Chronometer displays elapsedRealtime minus its base, so a base of now minus the stored
         // milliseconds shows that duration. For example, 90000 ms shows 01:30. start() is never
         // called, so the value stays fixed, and a missing key shows 00:00.
-        long chronometer1 = prefs.getLong("countryBrandBestTime", 0);
-        clock1.setBase(SystemClock.elapsedRealtime() - chronometer1);
-        long chronometer2 = prefs.getLong("typeBestTime", 0);
-        clock2.setBase(SystemClock.elapsedRealtime() - chronometer2);
-        long chronometer3 = prefs.getLong("trueFalseBestTime", 0);
-        clock3.setBase(SystemClock.elapsedRealtime() - chronometer3);
-        long chronometer4 = prefs.getLong("playTimeBestTime", 0);
-        clock4.setBase(SystemClock.elapsedRealtime() - chronometer4);
-        long chronometer5 = prefs.getLong("noMistakesBestTime", 0);
-        clock5.setBase(SystemClock.elapsedRealtime() - chronometer5);
-        long chronometer6 = prefs.getLong("freePlayBestTime", 0);
-        clock6.setBase(SystemClock.elapsedRealtime() - chronometer6);
+        long logosBestTime = prefs.getLong("countryBrandBestTime", 0);
+        clock1.setBase(SystemClock.elapsedRealtime() - logosBestTime);
+        long leagueBestTime = prefs.getLong("typeBestTime", 0);
+        clock2.setBase(SystemClock.elapsedRealtime() - leagueBestTime);
+        long trueFalseBestTime = prefs.getLong("trueFalseBestTime", 0);
+        clock3.setBase(SystemClock.elapsedRealtime() - trueFalseBestTime);
+        long timeBestTime = prefs.getLong("playTimeBestTime", 0);
+        clock4.setBase(SystemClock.elapsedRealtime() - timeBestTime);
+        long noMistakesBestTime = prefs.getLong("noMistakesBestTime", 0);
+        clock5.setBase(SystemClock.elapsedRealtime() - noMistakesBestTime);
+        long freePlayBestTime = prefs.getLong("freePlayBestTime", 0);
+        clock6.setBase(SystemClock.elapsedRealtime() - freePlayBestTime);
 
         // Appending "" passes text rather than an int resource id; modes with no stored record
         // show 0.
