@@ -36,7 +36,7 @@ public class Statistics extends AppCompatActivity {
         Chronometer typeChronometer= findViewById(R.id.statistics_activity_type_challenge_chronometer);
         Chronometer levelsTimesChronometer= findViewById(R.id.statistics_activity_levels_time_chronometer);
         Chronometer questionsChronometer= findViewById(R.id.statistics_activity_questions_chronometer);
-        Chronometer trueFalseWhronometer= findViewById(R.id.statistics_activity_true_false_chronometer);
+        Chronometer trueFalseChronometer= findViewById(R.id.statistics_activity_true_false_chronometer);
         Chronometer funFactsChronometer= findViewById(R.id.statistics_activity_fun_facts_chronometer);
         Chronometer noMistakeChronometer= findViewById(R.id.statistics_activity_no_mistake_chronometer);
         Chronometer freePlayChronometer= findViewById(R.id.statistics_activity_free_play_chronometer);
@@ -84,7 +84,7 @@ public class Statistics extends AppCompatActivity {
         questionsChronometer.setBase(SystemClock.elapsedRealtime() - timeElapsed);
 
         timeElapsed = prefs.getLong("playTrueFalseTime",0);
-        trueFalseWhronometer.setBase(SystemClock.elapsedRealtime() - timeElapsed);
+        trueFalseChronometer.setBase(SystemClock.elapsedRealtime() - timeElapsed);
 
         timeElapsed = prefs.getLong("playFunFactsTime",0);
         funFactsChronometer.setBase(SystemClock.elapsedRealtime() - timeElapsed);
