@@ -71,7 +71,7 @@ public class Result extends AppCompatActivity {
 
             // Set results text, percentage and score
 
-            double x = (double)correctAnswers / (double)(totalAnswers) * 100;
+            double percent = (double)correctAnswers / (double)(totalAnswers) * 100;
 
             // A round counts as solved only when every answer is correct. Only this branch writes
             // a solved flag.
@@ -164,9 +164,9 @@ public class Result extends AppCompatActivity {
                 TextHelper.setResultText(this, R.string.better_luck_next_time, result);
             }
 
-            // x is correct / total * 100, e.g. 7 of 9 gives 77.777..., shown as "77.78%".
+            // percent is correct / total * 100, e.g. 7 of 9 gives 77.777..., shown as "77.78%".
             // String.format uses the default locale, so the decimal separator may be a comma.
-            String percentage_string = String.format("%.2f", x);
+            String percentage_string = String.format("%.2f", percent);
 
             percentage.setText(percentage_string +"%");
             score.setText(correctAnswers + " / " + totalAnswers);
