@@ -23,8 +23,8 @@ public final class StoreRunnable
     public final BillingListener2 owner;
 
     // constructor
-    public StoreRunnable(BillingListener2 listener, int index) {
-        this.action = index;
+    public StoreRunnable(BillingListener2 listener, int action) {
+        this.action = action;
         this.owner = listener;
     }
 
