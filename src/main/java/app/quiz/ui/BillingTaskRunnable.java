@@ -29,8 +29,7 @@ public final class BillingTaskRunnable implements Runnable {
         switch (taskId) {
             case 0: {
                 Log.e("test", "run()");
-                BillingListener billingListener = listener;
-                RemoveAds removeAds = billingListener.activity;
+                RemoveAds removeAds = listener.activity;
                 // Set before the query is sent, so the text is in place whatever the query later
                 // reports.
                 removeAds.pendingText = removeAds.getResources().getString(2131951658);
@@ -40,11 +39,11 @@ public final class BillingTaskRunnable implements Runnable {
                 // literals here.
                 productBuilder.productId = "remove_ads_1";
                 productBuilder.productType = "inapp";
-                ProductDetailsQueryParams build = productBuilder.build();
+                ProductDetailsQueryParams productParams = productBuilder.build();
                 int inAppCode = BillingConstants.inAppCode;
-                builder.setProductList(new ProductDetailsParamsWrapper(build));
-                ProductDetailsQuery build2 = builder.build();
-                billingListener.activity.billingClient.queryProductDetails(build2, new ActivityHolder(this, 22));
+                builder.setProductList(new ProductDetailsParamsWrapper(productParams));
+                ProductDetailsQuery query = builder.build();
+                listener.activity.billingClient.queryProductDetails(query, new ActivityHolder(this, 22));
             }
             break;
             // Every id other than 0 lands here, not just 1.
