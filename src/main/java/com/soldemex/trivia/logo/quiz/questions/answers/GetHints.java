@@ -88,10 +88,10 @@ public class GetHints extends AppCompatActivity implements MaxRewardedAdListener
         findViewById(R.id.get_hints_pack_four).setOnClickListener(new GetHintsClickListener(this, 4));
 
         BillingListener2 billingListener = new BillingListener2(this);
-        BillingConnectionBuilder buildUpon = new BillingConnectionBuilder(this);
-        buildUpon.listener = billingListener;
-        buildUpon.settings = new BillingSettings(4);
-        billingClient = buildUpon.build();
+        BillingConnectionBuilder builder = new BillingConnectionBuilder(this);
+        builder.listener = billingListener;
+        builder.settings = new BillingSettings(4);
+        billingClient = builder.build();
         billingClient.startConnection(billingListener);
 
         rewardedAd = MaxRewardedAd.getInstance("YOUR_REWARDED_AD_UNIT_ID", this);

@@ -69,12 +69,12 @@ public class RemoveAds extends AppCompatActivity
 
         Log.e("test", "setUpBilling 1");
 
-        BillingConnectionBuilder buildUpon = new BillingConnectionBuilder(this);
+        BillingConnectionBuilder builder = new BillingConnectionBuilder(this);
         // The listener and settings must be assigned before build(), which creates the connection
         // from them.
-        buildUpon.listener = purchaseListener;
-        buildUpon.settings = new BillingSettings(4);
-        billingClient = buildUpon.build();
+        builder.listener = purchaseListener;
+        builder.settings = new BillingSettings(4);
+        billingClient = builder.build();
 
         Log.e("test", "setUpBilling 2");
 
