@@ -25,22 +25,18 @@ public final class PlayLevelsButtonListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0: {
-                int noneValue = PlayLevels.noneValue;
                 levels.checkAnswer(0);
                 break;
             }
             case 1: {
-                int noneValue = PlayLevels.noneValue;
                 levels.checkAnswer(1);
                 break;
             }
             case 2: {
-                int noneValue = PlayLevels.noneValue;
                 levels.checkAnswer(2);
                 break;
             }
             case 3: {
-                int noneValue = PlayLevels.noneValue;
                 levels.checkAnswer(3);
                 break;
             }
@@ -52,9 +48,9 @@ public final class PlayLevelsButtonListener implements View.OnClickListener {
                 break;
             case 6:
                 try {
-                    // Opens the default music app. 268435456 is FLAG_ACTIVITY_NEW_TASK.
+                    // Opens the default music app.
                     Intent myIntent = Intent.makeMainSelectorActivity("android.intent.action.MAIN", "android.intent.category.APP_MUSIC");
-                    myIntent.addFlags(268435456);
+                    myIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     safeStartActivity(levels, myIntent);
                     // Both paths break, so a failed start never falls into the GetHints branch.
                     // When no app handles the intent, the exception is only logged.
