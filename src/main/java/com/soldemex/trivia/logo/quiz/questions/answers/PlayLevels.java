@@ -67,7 +67,7 @@ public class PlayLevels extends AppCompatActivity {
     /**
      * When stored in correctOption, this means slot 0, the first option button.
      */
-    public static final int noneValue = 0;
+    public static final int FIRST_OPTION = 0;
     /**
      * Category numbers. Only the int value matters: constants with equal values, such as kindOne,
      * shortKindOne and altKindOne (all 1), name the same category.
@@ -1865,9 +1865,9 @@ public class PlayLevels extends AppCompatActivity {
         int correctSlot = random.nextInt(4);
         if (correctSlot == 0) {
             optionButton1.setText((String) answers.get(questionIndex));
-            // noneValue is 0, which is slot 0, the first button. checkAnswer compares against the
-            // literal 0 for the same button, so the two must stay equal.
-            correctOption = noneValue;
+            // FIRST_OPTION is 0, which is slot 0, the first button. checkAnswer compares against
+            // the literal 0 for the same button, so the two must stay equal.
+            correctOption = FIRST_OPTION;
         } else if (correctSlot == 1) {
             optionButton2.setText((String) answers.get(questionIndex));
             correctOption = 1;
