@@ -1,5 +1,6 @@
 package app.quiz.ui;
 
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.core.content.ContextCompat;
@@ -26,11 +27,10 @@ public final class BannerAdListener3 implements MaxAdViewAdListener {
 
     @Override
     public final void onAdLoaded(MaxAd ad) {
-        // The adaptive height comes in dp and is turned into pixels for the layout. Width -1 is
-        // MATCH_PARENT.
+        // The adaptive height comes in dp and is turned into pixels for the layout.
         int heightDp = MaxAdFormat.BANNER.getAdaptiveSize(levels).getHeight();
         int heightPx = AppLovinSdkUtils.dpToPx(levels, heightDp);
-        levels.bannerAd.setLayoutParams(new FrameLayout.LayoutParams(-1, heightPx));
+        levels.bannerAd.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, heightPx));
         levels.bannerAd.setExtraParameter("adaptive_banner", "true");
         levels.bannerAd.setBackgroundColor(ContextCompat.getColor(levels, 2131099711));
         // Android's addView throws for a view that has a parent, so a refresh, which finds the

@@ -60,19 +60,18 @@ public final class PlayLevelsClickListener implements DialogInterface.OnClickLis
                     levels.finish();
                 }
                 break;
-            // Every path in this case breaks, so it never reaches the exit dialog. Toast duration
-            // 0 is LENGTH_SHORT.
+            // Every path in this case breaks, so it never reaches the exit dialog.
             case 1:
                 if (levels.rewardedAd != null) {
                     if (levels.rewardedAd.isReady()) {
                         levels.rewardedAd.showAd(levels);
                         break;
                     } else {
-                        Toast.makeText(levels, levels.getResources().getString(2131951704), 0).show();
+                        Toast.makeText(levels, levels.getResources().getString(2131951704), Toast.LENGTH_SHORT).show();
                         break;
                     }
                 } else {
-                    Toast.makeText(levels, levels.getResources().getString(2131951704), 0).show();
+                    Toast.makeText(levels, levels.getResources().getString(2131951704), Toast.LENGTH_SHORT).show();
                     break;
                 }
             default:

@@ -1,5 +1,6 @@
 package app.quiz.ui;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.Button;
@@ -41,7 +42,7 @@ public final class PlayLevelsMenuClickListener implements View.OnClickListener {
         this.levels.dialog = builder.create();
         // A transparent window background lets the inflated layout show without the default dialog
         // frame.
-        this.levels.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        this.levels.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         this.levels.dialog.show();
     }
 }

@@ -70,7 +70,7 @@ public class ChooseLevel extends AppCompatActivity {
         // Mode 0 is private to the app. Progress is read from this file under
         // "numberOfSolvedLevels", so code that writes progress must use the same file name and
         // key.
-        this.progressPrefs = getSharedPreferences("gfrghtd", 0);
+        this.progressPrefs = getSharedPreferences("gfrghtd", MODE_PRIVATE);
         // Every level gets a listener whatever the progress. The number passed equals the id
         // suffix, so level0 passes 0. onResume changes only backgrounds and stars, never these
         // listeners.
