@@ -179,8 +179,7 @@ public class FreePlay extends AppCompatActivity {
      */
     public final void loadInterstitialAd() {
         interstitialAd = new MaxInterstitialAd("YOUR_INTERSTITIAL_AD_UNIT_ID", this);
-        RetryAdListener retryAdListener = new RetryAdListener(this, 0);
-        interstitialAd.setListener(retryAdListener);
+        interstitialAd.setListener(new RetryAdListener(this, 0));
         if (interstitialAd != null) {
             try {
                 interstitialAd.loadAd();
@@ -288,8 +287,7 @@ public class FreePlay extends AppCompatActivity {
             }
             // A new QuizFinishTimer is started for every processed answer. Code 0 is passed to the
             // listener class as given.
-            QuizFinishTimer quizTimer = new QuizFinishTimer(this, 0);
-            quizTimer.start();
+            new QuizFinishTimer(this, 0).start();
         }
     }
 
@@ -442,8 +440,7 @@ public class FreePlay extends AppCompatActivity {
         hintView = findViewById(R.id.hintsNumberTextView);
         ImageView shareImageView = findViewById(R.id.share_score_image_view_free_play_activity);
 
-        Intent intent = getIntent();
-        league = intent.getStringExtra("league");
+        league = getIntent().getStringExtra("league");
 
         // Every preference below is read from this one file in private mode. A value stored under
         // another file name is not seen here.

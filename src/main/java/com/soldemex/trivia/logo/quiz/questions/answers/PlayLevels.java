@@ -212,11 +212,10 @@ public class PlayLevels extends AppCompatActivity {
         ImageView back = findViewById(R.id.back);
         hintsView = findViewById(R.id.hint);
         ImageView watchVideo = findViewById(R.id.video);
-        Intent intent = getIntent();
         // Must be one of "Level1" to "Level10" in any letter case. Any other value leaves all
         // three lists empty, and showQuestion then fails on questions.get(0). A missing extra
         // gives null, and the equalsIgnoreCase call below throws NullPointerException.
-        levelName = intent.getStringExtra("Levels");
+        levelName = getIntent().getStringExtra("Levels");
         prefs = getSharedPreferences("gfrghtd", MODE_PRIVATE);
         // A first run with no stored value starts with 20 hints (altKindTwenty).
         hints = prefs.getInt("hints", altKindTwenty);
@@ -1789,7 +1788,7 @@ public class PlayLevels extends AppCompatActivity {
      * load result reaches it. BannerAdListener3 receives the container the banner belongs in.
      */
     public final void loadBannerAd() {
-        bannerAd = new MaxAdView("YOUR_BANNER_AD_UNIT_ID", PlayLevels.this);
+        bannerAd = new MaxAdView("YOUR_BANNER_AD_UNIT_ID", this);
         FrameLayout adContainer = findViewById(R.id.adContainer);
         bannerAd.setListener(new BannerAdListener3(this, adContainer));
         // Auto refresh starts here; onDestroy calls destroy on the same view.
@@ -1805,7 +1804,7 @@ public class PlayLevels extends AppCompatActivity {
         interstitialAd = new MaxInterstitialAd("YOUR_INTERSTITIAL_AD_UNIT_ID", this);
         // The listener is set before loadAd so no load callback is missed. Code 8 is passed
         // through to RetryAdListener.
-        interstitialAd.setListener(new RetryAdListener(PlayLevels.this, 8));
+        interstitialAd.setListener(new RetryAdListener(this, 8));
         if (interstitialAd != null) {
             // A load failure thrown here is only logged, so onCreate continues.
             try {
@@ -1820,9 +1819,9 @@ public class PlayLevels extends AppCompatActivity {
      * Rewarded ad for the video button. onDestroy destroys it and clears the field.
      */
     public final void loadRewardedAd() {
-        rewardedAd = MaxRewardedAd.getInstance("YOUR_REWARDED_AD_UNIT_ID", PlayLevels.this);
+        rewardedAd = MaxRewardedAd.getInstance("YOUR_REWARDED_AD_UNIT_ID", this);
         // The listener is attached before loadAd, as with the interstitial.
-        rewardedAd.setListener(new RewardedAdListener(PlayLevels.this, 8));
+        rewardedAd.setListener(new RewardedAdListener(this, 8));
         if (rewardedAd != null) {
             rewardedAd.loadAd();
         }
@@ -2061,7 +2060,7 @@ public class PlayLevels extends AppCompatActivity {
             }
 
             // Started at most once per question, because it sits inside the answerable guard.
-            new QuizFinishTimer(PlayLevels.this, 9).start();
+            new QuizFinishTimer(this, 9).start();
 
         }
     }
@@ -2072,10 +2071,10 @@ public class PlayLevels extends AppCompatActivity {
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            AlertDialog.Builder builder = new AlertDialog.Builder(PlayLevels.this);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setIcon(2131755126).setTitle(R.string.exitTitle).setMessage(getString(R.string.continueMessage))
                     .setNegativeButton(R.string.stopButton, null)
-                    .setPositiveButton(R.string.continueButton, new PlayLevelsClickListener(PlayLevels.this, 0)).show();
+                    .setPositiveButton(R.string.continueButton, new PlayLevelsClickListener(this, 0)).show();
             // Returning true consumes the key, so the default back handling, which would finish
             // the activity, does not run. The negative button has no listener and only closes the
             // dialog.
