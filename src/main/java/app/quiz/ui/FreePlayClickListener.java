@@ -21,42 +21,41 @@ public final class FreePlayClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FreePlay activity = owner;
         // Codes 0–3 are the four answer slots and pass through unchanged. Codes 4 and 5 both open
         // the help dialog. Code 6 opens a music app, and any other code opens GetHints.
         switch (action) {
             default:
-                Intent intent = new Intent(activity, GetHints.class);
-                activity.startActivity(intent);
+                Intent intent = new Intent(owner, GetHints.class);
+                owner.startActivity(intent);
                 break;
             case 6:
                 try {
                     // startActivity throws when no app handles the music category. The exception
                     // is caught and logged, so the tap does nothing instead of crashing.
-                    Intent intent2 = Intent.makeMainSelectorActivity("android.intent.action.MAIN", "android.intent.category.APP_MUSIC");
-                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    activity.startActivity(intent2);
+                    Intent musicIntent = Intent.makeMainSelectorActivity("android.intent.action.MAIN", "android.intent.category.APP_MUSIC");
+                    musicIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    owner.startActivity(musicIntent);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 break;
             case 5:
-                FreePlay.showConfirmDialog(activity);
+                FreePlay.showConfirmDialog(owner);
                 break;
             case 4:
-                FreePlay.showConfirmDialog(activity);
+                FreePlay.showConfirmDialog(owner);
                 break;
             case 0:
-                activity.onAnswerSelected(0);
+                owner.onAnswerSelected(0);
                 break;
             case 1:
-                activity.onAnswerSelected(1);
+                owner.onAnswerSelected(1);
                 break;
             case 2:
-                activity.onAnswerSelected(2);
+                owner.onAnswerSelected(2);
                 break;
             case 3:
-                activity.onAnswerSelected(3);
+                owner.onAnswerSelected(3);
                 break;
         }
     }

@@ -30,38 +30,37 @@ public final class FreePlayMenuClickListener implements View.OnClickListener
     public final void onClick(View view)
     {
 
-        FreePlay activity = freePlay;
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        AlertDialog.Builder builder = new AlertDialog.Builder(freePlay);
         // This is the same layout id as the other menus. Each lookup below must find a view of the
         // cast type, or the wiring throws.
-        View dialogView = activity.getLayoutInflater().inflate(
+        View dialogView = freePlay.getLayoutInflater().inflate(
                 2131558490,
                 null);
         builder.setView(dialogView);
 
-        RelativeLayout buttonZero = (RelativeLayout) dialogView.findViewById(R.id.homeRl);
-        RelativeLayout buttonOne = (RelativeLayout) dialogView.findViewById(R.id.shareRL);
-        RelativeLayout buttonTwo = (RelativeLayout) dialogView.findViewById(R.id.howToRL1);
-        LinearLayout buttonThree = (LinearLayout) dialogView.findViewById(R.id.hintsLL1);
-        Button buttonFour = (Button) dialogView.findViewById(R.id.cancelBtn);
+        RelativeLayout getHintsRow = dialogView.findViewById(R.id.homeRl);
+        RelativeLayout twoHintsRow = dialogView.findViewById(R.id.shareRL);
+        RelativeLayout fiveHintsRow = dialogView.findViewById(R.id.howToRL1);
+        LinearLayout freeHintsRow = dialogView.findViewById(R.id.hintsLL1);
+        Button cancelButton = dialogView.findViewById(R.id.cancelBtn);
 
         // homeRl gets 0 and opens GetHints. hintsLL1 gets 1 and shows help. cancelBtn gets 2 and
         // only closes the menu. shareRL and howToRL1 are the two- and five-hint options.
-        buttonZero.setOnClickListener(new FreePlayDialogClickListener(this, 0));
+        getHintsRow.setOnClickListener(new FreePlayDialogClickListener(this, 0));
 
-        buttonOne.setOnClickListener(new FreePlayUnlockTwoListener(this));
+        twoHintsRow.setOnClickListener(new FreePlayUnlockTwoListener(this));
 
-        buttonTwo.setOnClickListener(new FreePlayUnlockFiveListener(this));
+        fiveHintsRow.setOnClickListener(new FreePlayUnlockFiveListener(this));
 
-        buttonThree.setOnClickListener(new FreePlayDialogClickListener(this, 1));
+        freeHintsRow.setOnClickListener(new FreePlayDialogClickListener(this, 1));
 
-        buttonFour.setOnClickListener(new FreePlayDialogClickListener(this, 2));
+        cancelButton.setOnClickListener(new FreePlayDialogClickListener(this, 2));
 
         // Stored on the activity before show because the sub-listeners dismiss it through
         // freePlay.dialog. Each open replaces the previous reference.
-        activity.dialog = builder.create();
+        freePlay.dialog = builder.create();
         // A transparent window background means only the inflated layout is drawn.
-        activity.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        activity.dialog.show();
+        freePlay.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        freePlay.dialog.show();
     }
 }
