@@ -14,11 +14,11 @@ import com.safedk.android.utils.Logger;
  */
 public final class DialogButtonListener implements View.OnClickListener {
     public final int kind;
-    public final PlayLevelsMenuClickListener holder;
+    public final PlayLevelsMenuClickListener menuListener;
 
-    public DialogButtonListener(PlayLevelsMenuClickListener holder, int kind) {
+    public DialogButtonListener(PlayLevelsMenuClickListener menuListener, int kind) {
         this.kind = kind;
-        this.holder = holder;
+        this.menuListener = menuListener;
     }
 
     public static void safeStartActivity(Context context, Intent intent) {
@@ -34,18 +34,18 @@ public final class DialogButtonListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                Intent intent = new Intent(holder.levels, GetHints.class);
-                safeStartActivity(holder.levels, intent);
+                Intent intent = new Intent(menuListener.levels, GetHints.class);
+                safeStartActivity(menuListener.levels, intent);
                 break;
             case 1:
-                PlayLevels.showConfirmDialog(holder.levels);
+                PlayLevels.showConfirmDialog(menuListener.levels);
                 // Dismisses whatever levels.dialog holds at this moment. That field must be
                 // non-null.
-                holder.levels.dialog.dismiss();
+                menuListener.levels.dialog.dismiss();
                 break;
             default:
                 // levels.dialog must be non-null here too, or this throws NullPointerException.
-                holder.levels.dialog.dismiss();
+                menuListener.levels.dialog.dismiss();
                 break;
         }
     }

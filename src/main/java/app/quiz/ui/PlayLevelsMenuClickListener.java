@@ -26,19 +26,19 @@ public final class PlayLevelsMenuClickListener implements View.OnClickListener {
         AlertDialog.Builder builder = new AlertDialog.Builder(this.levels);
         View dialogLayout = this.levels.getLayoutInflater().inflate(2131558490, null);
         builder.P.mView = dialogLayout;
-        RelativeLayout relativeLayout = (RelativeLayout) dialogLayout.findViewById(2131361854);
-        RelativeLayout relativeLayout2 = (RelativeLayout) dialogLayout.findViewById(2131361857);
-        LinearLayout linearLayout = (LinearLayout) dialogLayout.findViewById(2131361864);
-        RelativeLayout relativeLayout3 = (RelativeLayout) dialogLayout.findViewById(2131361844);
-        Button button = (Button) dialogLayout.findViewById(2131361795);
-        relativeLayout3.setOnClickListener(new DialogButtonListener(this, 0));
-        relativeLayout.setOnClickListener(new LevelsHintHolder(this));
+        RelativeLayout twoHintsRow = dialogLayout.findViewById(2131361854);
+        RelativeLayout fiveHintsRow = dialogLayout.findViewById(2131361857);
+        LinearLayout freeHintsRow = dialogLayout.findViewById(2131361864);
+        RelativeLayout getHintsRow = dialogLayout.findViewById(2131361844);
+        Button cancelButton = dialogLayout.findViewById(2131361795);
+        getHintsRow.setOnClickListener(new DialogButtonListener(this, 0));
+        twoHintsRow.setOnClickListener(new LevelsHintHolder(this));
         // The option listeners reach back through this object to levels.dialog. That field is
         // assigned just below and must be set before any option can be clicked, so keep the
         // assignment ahead of show().
-        relativeLayout2.setOnClickListener(new PlayLevelsHintPurchaseListener(this));
-        linearLayout.setOnClickListener(new DialogButtonListener(this, 1));
-        button.setOnClickListener(new DialogButtonListener(this, 2));
+        fiveHintsRow.setOnClickListener(new PlayLevelsHintPurchaseListener(this));
+        freeHintsRow.setOnClickListener(new DialogButtonListener(this, 1));
+        cancelButton.setOnClickListener(new DialogButtonListener(this, 2));
         this.levels.dialog = builder.create();
         // A transparent window background lets the inflated layout show without the default dialog
         // frame.
