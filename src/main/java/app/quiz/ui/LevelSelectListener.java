@@ -18,8 +18,8 @@ public final class LevelSelectListener implements View.OnClickListener {
     public final int level;
     public final ChooseLevel activity;
 
-    public LevelSelectListener(ChooseLevel activity, int i) {
-        this.level = i;
+    public LevelSelectListener(ChooseLevel activity, int level) {
+        this.level = level;
         this.activity = activity;
     }
 
@@ -39,105 +39,95 @@ public final class LevelSelectListener implements View.OnClickListener {
         // which opens Level9 and needs 8.
         switch (level) {
             case 0:
-                ChooseLevel levelActivity = activity;
                 // Level10 unlocks only once 9 levels are solved.
-                if (levelActivity.solvedLevels >= 9) {
-                    Intent intent = new Intent(levelActivity, PlayLevels.class);
+                if (activity.solvedLevels >= 9) {
+                    Intent intent = new Intent(activity, PlayLevels.class);
                     intent.putExtra("Levels", "Level10");
-                    safedkStartActivity(levelActivity, intent);
+                    safedkStartActivity(activity, intent);
                     return;
                 }
                 // A locked level shows a long toast and navigates nowhere.
-                Toast.makeText(levelActivity, levelActivity.getResources().getString(R.string.playLevels), Toast.LENGTH_LONG).show();
+                Toast.makeText(activity, activity.getResources().getString(R.string.playLevels), Toast.LENGTH_LONG).show();
                 return;
             case 1:
-                ChooseLevel levelActivity2 = activity;
                 // Level1 is always open, whatever solvedLevels holds.
-                Intent intent2 = new Intent(levelActivity2, PlayLevels.class);
+                Intent intent2 = new Intent(activity, PlayLevels.class);
                 intent2.putExtra("Levels", "Level1");
-                safedkStartActivity(levelActivity2, intent2);
+                safedkStartActivity(activity, intent2);
                 return;
             case 2:
-                ChooseLevel levelActivity3 = activity;
-                if (levelActivity3.solvedLevels >= 1) {
-                    Intent intent3 = new Intent(levelActivity3, PlayLevels.class);
+                if (activity.solvedLevels >= 1) {
+                    Intent intent3 = new Intent(activity, PlayLevels.class);
                     intent3.putExtra("Levels", "Level2");
-                    safedkStartActivity(levelActivity3, intent3);
+                    safedkStartActivity(activity, intent3);
                     return;
                 }
-                Toast.makeText(levelActivity3, levelActivity3.getResources().getString(R.string.playLevels), Toast.LENGTH_LONG).show();
+                Toast.makeText(activity, activity.getResources().getString(R.string.playLevels), Toast.LENGTH_LONG).show();
                 return;
             case 3:
-                ChooseLevel levelActivity4 = activity;
-                if (levelActivity4.solvedLevels >= 2) {
-                    Intent intent4 = new Intent(levelActivity4, PlayLevels.class);
+                if (activity.solvedLevels >= 2) {
+                    Intent intent4 = new Intent(activity, PlayLevels.class);
                     intent4.putExtra("Levels", "Level3");
-                    safedkStartActivity(levelActivity4, intent4);
+                    safedkStartActivity(activity, intent4);
                     return;
                 }
-                Toast.makeText(levelActivity4, levelActivity4.getResources().getString(R.string.playLevels), Toast.LENGTH_LONG).show();
+                Toast.makeText(activity, activity.getResources().getString(R.string.playLevels), Toast.LENGTH_LONG).show();
                 return;
             case 4:
-                ChooseLevel levelActivity5 = activity;
-                if (levelActivity5.solvedLevels >= 3) {
-                    Intent intent5 = new Intent(levelActivity5, PlayLevels.class);
+                if (activity.solvedLevels >= 3) {
+                    Intent intent5 = new Intent(activity, PlayLevels.class);
                     intent5.putExtra("Levels", "Level4");
-                    safedkStartActivity(levelActivity5, intent5);
+                    safedkStartActivity(activity, intent5);
                     return;
                 }
-                Toast.makeText(levelActivity5, levelActivity5.getResources().getString(R.string.playLevels), Toast.LENGTH_LONG).show();
+                Toast.makeText(activity, activity.getResources().getString(R.string.playLevels), Toast.LENGTH_LONG).show();
                 return;
             case 5:
-                ChooseLevel levelActivity6 = activity;
-                if (levelActivity6.solvedLevels >= 4) {
-                    Intent intent6 = new Intent(levelActivity6, PlayLevels.class);
+                if (activity.solvedLevels >= 4) {
+                    Intent intent6 = new Intent(activity, PlayLevels.class);
                     intent6.putExtra("Levels", "Level5");
-                    safedkStartActivity(levelActivity6, intent6);
+                    safedkStartActivity(activity, intent6);
                     return;
                 }
-                Toast.makeText(levelActivity6, levelActivity6.getResources().getString(R.string.playLevels), Toast.LENGTH_LONG).show();
+                Toast.makeText(activity, activity.getResources().getString(R.string.playLevels), Toast.LENGTH_LONG).show();
                 return;
             case 6:
-                ChooseLevel levelActivity7 = activity;
-                if (levelActivity7.solvedLevels >= 5) {
-                    Intent intent7 = new Intent(levelActivity7, PlayLevels.class);
+                if (activity.solvedLevels >= 5) {
+                    Intent intent7 = new Intent(activity, PlayLevels.class);
                     intent7.putExtra("Levels", "Level6");
-                    safedkStartActivity(levelActivity7, intent7);
+                    safedkStartActivity(activity, intent7);
                     return;
                 }
-                Toast.makeText(levelActivity7, levelActivity7.getResources().getString(R.string.playLevels), Toast.LENGTH_LONG).show();
+                Toast.makeText(activity, activity.getResources().getString(R.string.playLevels), Toast.LENGTH_LONG).show();
                 return;
             case 7:
-                ChooseLevel levelActivity8 = activity;
-                if (levelActivity8.solvedLevels >= 6) {
-                    Intent intent8 = new Intent(levelActivity8, PlayLevels.class);
+                if (activity.solvedLevels >= 6) {
+                    Intent intent8 = new Intent(activity, PlayLevels.class);
                     intent8.putExtra("Levels", "Level7");
-                    safedkStartActivity(levelActivity8, intent8);
+                    safedkStartActivity(activity, intent8);
                     return;
                 }
-                Toast.makeText(levelActivity8, levelActivity8.getResources().getString(R.string.playLevels), Toast.LENGTH_LONG).show();
+                Toast.makeText(activity, activity.getResources().getString(R.string.playLevels), Toast.LENGTH_LONG).show();
                 return;
             case 8:
-                ChooseLevel levelActivity9 = activity;
-                if (levelActivity9.solvedLevels >= 7) {
-                    Intent intent9 = new Intent(levelActivity9, PlayLevels.class);
+                if (activity.solvedLevels >= 7) {
+                    Intent intent9 = new Intent(activity, PlayLevels.class);
                     intent9.putExtra("Levels", "Level8");
-                    safedkStartActivity(levelActivity9, intent9);
+                    safedkStartActivity(activity, intent9);
                     return;
                 }
-                Toast.makeText(levelActivity9, levelActivity9.getResources().getString(R.string.playLevels), Toast.LENGTH_LONG).show();
+                Toast.makeText(activity, activity.getResources().getString(R.string.playLevels), Toast.LENGTH_LONG).show();
                 return;
             // The default catches every unlisted option. A new level therefore needs its own case,
             // or its button opens Level9.
             default:
-                ChooseLevel levelActivity10 = activity;
-                if (levelActivity10.solvedLevels >= 8) {
-                    Intent intent10 = new Intent(levelActivity10, PlayLevels.class);
+                if (activity.solvedLevels >= 8) {
+                    Intent intent10 = new Intent(activity, PlayLevels.class);
                     intent10.putExtra("Levels", "Level9");
-                    safedkStartActivity(levelActivity10, intent10);
+                    safedkStartActivity(activity, intent10);
                     return;
                 }
-                Toast.makeText(levelActivity10, levelActivity10.getResources().getString(R.string.playLevels), Toast.LENGTH_LONG).show();
+                Toast.makeText(activity, activity.getResources().getString(R.string.playLevels), Toast.LENGTH_LONG).show();
                 return;
         }
     }

@@ -22,8 +22,8 @@ public final class ModeSelectListener implements View.OnClickListener {
     public final int option;
     public final ChooseMode activity;
 
-    public ModeSelectListener(ChooseMode activity, int i) {
-        this.option = i;
+    public ModeSelectListener(ChooseMode activity, int option) {
+        this.option = option;
         this.activity = activity;
     }
 
@@ -42,55 +42,47 @@ public final class ModeSelectListener implements View.OnClickListener {
         // and any other value opens Unlimited.
         switch (option) {
             case 0:
-                ChooseMode modeActivity = activity;
                 // Level mode passes no "league" extra. The level comes later from ChooseLevel.
-                safedkStartActivity(modeActivity, new Intent(modeActivity, ChooseLevel.class));
+                safedkStartActivity(activity, new Intent(activity, ChooseLevel.class));
                 return;
             case 1:
-                ChooseMode modeActivity2 = activity;
-                Intent intent = new Intent(modeActivity2, ChooseType.class);
+                Intent intent = new Intent(activity, ChooseType.class);
                 // "Questions" leads to the type chooser rather than a game screen. The chosen
                 // category then starts with its own league label.
                 intent.putExtra("league", "Questions");
-                safedkStartActivity(modeActivity2, intent);
+                safedkStartActivity(activity, intent);
                 return;
             case 2:
-                ChooseMode modeActivity3 = activity;
-                Intent intent2 = new Intent(modeActivity3, PlayTrueFalse.class);
+                Intent intent2 = new Intent(activity, PlayTrueFalse.class);
                 intent2.putExtra("league", "True / False");
-                safedkStartActivity(modeActivity3, intent2);
+                safedkStartActivity(activity, intent2);
                 return;
             case 3:
-                ChooseMode modeActivity4 = activity;
-                Intent intent3 = new Intent(modeActivity4, PlayFunFacts.class);
+                Intent intent3 = new Intent(activity, PlayFunFacts.class);
                 intent3.putExtra("league", "Fun Facts");
-                safedkStartActivity(modeActivity4, intent3);
+                safedkStartActivity(activity, intent3);
                 return;
             case 4:
-                ChooseMode modeActivity5 = activity;
-                Intent intent4 = new Intent(modeActivity5, PlayTime.class);
+                Intent intent4 = new Intent(activity, PlayTime.class);
                 intent4.putExtra("league", "Play Time");
-                safedkStartActivity(modeActivity5, intent4);
+                safedkStartActivity(activity, intent4);
                 return;
             case 5:
-                ChooseMode modeActivity6 = activity;
-                Intent intent5 = new Intent(modeActivity6, PlayNoMistakes.class);
+                Intent intent5 = new Intent(activity, PlayNoMistakes.class);
                 intent5.putExtra("league", "Play No Mistakes");
-                safedkStartActivity(modeActivity6, intent5);
+                safedkStartActivity(activity, intent5);
                 return;
             case 6:
-                ChooseMode modeActivity7 = activity;
-                Intent intent6 = new Intent(modeActivity7, FreePlay.class);
+                Intent intent6 = new Intent(activity, FreePlay.class);
                 intent6.putExtra("league", "Free Play");
-                safedkStartActivity(modeActivity7, intent6);
+                safedkStartActivity(activity, intent6);
                 return;
             // The default covers every unlisted option, so a new mode needs its own case or it
             // opens Unlimited.
             default:
-                ChooseMode modeActivity8 = activity;
-                Intent intent7 = new Intent(modeActivity8, Unlimited.class);
+                Intent intent7 = new Intent(activity, Unlimited.class);
                 intent7.putExtra("league", "Unlimited");
-                safedkStartActivity(modeActivity8, intent7);
+                safedkStartActivity(activity, intent7);
                 return;
         }
     }

@@ -20,8 +20,8 @@ public final class TypeSelectListener implements View.OnClickListener {
     public final int option;
     public final ChooseType activity;
 
-    public TypeSelectListener(ChooseType chooseType, int i) {
-        this.option = i;
+    public TypeSelectListener(ChooseType chooseType, int option) {
+        this.option = option;
         this.activity = chooseType;
     }
 
@@ -40,43 +40,37 @@ public final class TypeSelectListener implements View.OnClickListener {
         // Basketball.
         switch (option) {
             case 0:
-                ChooseType typeActivity = activity;
-                Intent intent = new Intent(typeActivity, PlayFootball.class);
+                Intent intent = new Intent(activity, PlayFootball.class);
                 intent.putExtra("league", "Play Football");
-                safedkStartActivity(typeActivity, intent);
+                safedkStartActivity(activity, intent);
                 return;
             case 1:
-                ChooseType typeActivity2 = activity;
-                Intent intent2 = new Intent(typeActivity2, PlayCar.class);
+                Intent intent2 = new Intent(activity, PlayCar.class);
                 intent2.putExtra("league", "Play Car");
-                safedkStartActivity(typeActivity2, intent2);
+                safedkStartActivity(activity, intent2);
                 return;
             case 2:
-                ChooseType typeActivity3 = activity;
-                Intent intent3 = new Intent(typeActivity3, PlayCountry.class);
+                Intent intent3 = new Intent(activity, PlayCountry.class);
                 // PlayCountry is the screen whose hints dialog CountryInfoListener builds.
                 intent3.putExtra("league", "Play Country");
-                safedkStartActivity(typeActivity3, intent3);
+                safedkStartActivity(activity, intent3);
                 return;
             case 3:
-                ChooseType typeActivity4 = activity;
-                Intent intent4 = new Intent(typeActivity4, PlayAnimals.class);
+                Intent intent4 = new Intent(activity, PlayAnimals.class);
                 intent4.putExtra("league", "Play Animals");
-                safedkStartActivity(typeActivity4, intent4);
+                safedkStartActivity(activity, intent4);
                 return;
             case 4:
-                ChooseType typeActivity5 = activity;
-                Intent intent5 = new Intent(typeActivity5, PlayFood.class);
+                Intent intent5 = new Intent(activity, PlayFood.class);
                 intent5.putExtra("league", "Play Food");
-                safedkStartActivity(typeActivity5, intent5);
+                safedkStartActivity(activity, intent5);
                 return;
             // The default catches every unlisted option. A new category needs its own case, or its
             // button opens Basketball.
             default:
-                ChooseType typeActivity6 = activity;
-                Intent intent6 = new Intent(typeActivity6, PlayBasketball.class);
+                Intent intent6 = new Intent(activity, PlayBasketball.class);
                 intent6.putExtra("league", "Play Basketball");
-                safedkStartActivity(typeActivity6, intent6);
+                safedkStartActivity(activity, intent6);
                 return;
         }
     }
