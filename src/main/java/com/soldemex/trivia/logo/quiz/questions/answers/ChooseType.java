@@ -12,19 +12,19 @@ public class ChooseType extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_choose_type);
-        Button button = (Button) findViewById(R.id.type0);
-        Button button2 = (Button) findViewById(R.id.type1);
-        Button button3 = (Button) findViewById(R.id.type2);
-        Button button4 = (Button) findViewById(R.id.type3);
-        Button button5 = (Button) findViewById(R.id.type4);
-        Button button6 = (Button) findViewById(R.id.type5);
+        Button footballButton = findViewById(R.id.type0);
+        Button carButton = findViewById(R.id.type1);
+        Button countryButton = findViewById(R.id.type2);
+        Button animalsButton = findViewById(R.id.type3);
+        Button foodButton = findViewById(R.id.type4);
+        Button basketballButton = findViewById(R.id.type5);
         // Indexes 0 to 5 follow the type0 to type5 id suffixes one to one. Reordering the lookups
         // above would change which type each button starts.
-        button.setOnClickListener(new TypeSelectListener(this, 0));
-        button2.setOnClickListener(new TypeSelectListener(this, 1));
-        button3.setOnClickListener(new TypeSelectListener(this, 2));
-        button4.setOnClickListener(new TypeSelectListener(this, 3));
-        button5.setOnClickListener(new TypeSelectListener(this, 4));
-        button6.setOnClickListener(new TypeSelectListener(this, 5));
+        footballButton.setOnClickListener(new TypeSelectListener(this, 0));
+        carButton.setOnClickListener(new TypeSelectListener(this, 1));
+        countryButton.setOnClickListener(new TypeSelectListener(this, 2));
+        animalsButton.setOnClickListener(new TypeSelectListener(this, 3));
+        foodButton.setOnClickListener(new TypeSelectListener(this, 4));
+        basketballButton.setOnClickListener(new TypeSelectListener(this, 5));
     }
 }
