@@ -20,7 +20,7 @@ public final class CountryDialogButtonClick implements View.OnClickListener {
         this.dialog = dialog;
     }
 
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void startActivityLogged(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) return;
         context.startActivity(intent);
@@ -33,7 +33,7 @@ public final class CountryDialogButtonClick implements View.OnClickListener {
             case 0:
                 CountryInfoListener countryInfoListener1 = dialog;
                 PlayCountry activity = countryInfoListener1.activity;
-                CountryDialogButtonClick.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity, new Intent(activity, GetHints.class));
+                CountryDialogButtonClick.startActivityLogged(activity, new Intent(activity, GetHints.class));
                 break;
             case 1:
                 CountryInfoListener countryInfoListener = dialog;

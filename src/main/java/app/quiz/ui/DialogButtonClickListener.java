@@ -26,7 +26,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
             // Variant 0 opens GetHints and leaves the dialog open.
             case 0: {
                 PlayFoodDialogClickListener holder = this.holder;
-                DialogButtonClickListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(holder.owner, new Intent(holder.owner, GetHints.class));
+                DialogButtonClickListener.startActivityLogged(holder.owner, new Intent(holder.owner, GetHints.class));
                 return;
             }
             case 1: {
@@ -42,7 +42,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
         this.holder.owner.dialog.dismiss();
     }
 
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void startActivityLogged(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;

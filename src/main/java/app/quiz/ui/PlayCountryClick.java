@@ -55,7 +55,7 @@ public final class PlayCountryClick implements View.OnClickListener {
                     // FLAG_ACTIVITY_NEW_TASK.
                     var musicIntent = Intent.makeMainSelectorActivity("android.intent.action.MAIN", "android.intent.category.APP_MUSIC");
                     musicIntent.addFlags(0x10000000);
-                    PlayCountryClick.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playCountry, musicIntent);
+                    PlayCountryClick.startActivityLogged(playCountry, musicIntent);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -63,11 +63,11 @@ public final class PlayCountryClick implements View.OnClickListener {
             // Every other id opens GetHints. This is the last case, so no break is needed.
             default:
                 var hintsIntent = new Intent(playCountry, GetHints.class);
-                PlayCountryClick.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playCountry, hintsIntent);
+                PlayCountryClick.startActivityLogged(playCountry, hintsIntent);
         }
     }
 
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void startActivityLogged(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) return;
         context.startActivity(intent);

@@ -65,14 +65,14 @@ public final class PlayCountryDialogClick implements DialogInterface.OnClickList
                     } else {
                         PlayCountry playCountry2 = activity1;
                         Intent intent = activity1.resultIntent;
-                        PlayCountryDialogClick.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playCountry2, intent);
+                        PlayCountryDialogClick.startActivityLogged(playCountry2, intent);
                         activity1.finish();
                         break;
                     }
                 } else {
                     PlayCountry playCountry = activity1;
                     Intent intent = activity1.resultIntent;
-                    PlayCountryDialogClick.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playCountry, intent);
+                    PlayCountryDialogClick.startActivityLogged(playCountry, intent);
                     activity1.finish();
                     break;
                 }
@@ -98,7 +98,7 @@ public final class PlayCountryDialogClick implements DialogInterface.OnClickList
     /**
      * Logs the call, then starts the activity. A null intent is ignored silently.
      */
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void startActivityLogged(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) return;
         context.startActivity(intent);

@@ -61,7 +61,7 @@ public final class PlayFoodClickListener implements View.OnClickListener {
                 try {
                     Intent intent = Intent.makeMainSelectorActivity("android.intent.action.MAIN", "android.intent.category.APP_MUSIC");
                     intent.addFlags(0x10000000);
-                    PlayFoodClickListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(food, intent);
+                    PlayFoodClickListener.startActivityLogged(food, intent);
                     return;
                 }
                 catch (Exception exception) {
@@ -71,10 +71,10 @@ public final class PlayFoodClickListener implements View.OnClickListener {
             }
         }
         // Only variants not listed in the switch reach this line, and they open GetHints.
-        PlayFoodClickListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(food, new Intent(food, GetHints.class));
+        PlayFoodClickListener.startActivityLogged(food, new Intent(food, GetHints.class));
     }
 
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void startActivityLogged(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;
