@@ -29,30 +29,30 @@ public final class PlayFootballMenuClickListener implements View.OnClickListener
         PlayFootball activity = playFootball;
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         // This is the same layout id as the other menus. Each lookup below must find a view of the
-        // cast type, or the wiring throws.
+        // declared type, or the wiring throws.
         View dialogView = activity.getLayoutInflater().inflate(
                 2131558490,
                 null);
         builder.setView(dialogView);
 
-        RelativeLayout buttonZero = (RelativeLayout) dialogView.findViewById(R.id.homeRl);
-        RelativeLayout buttonOne = (RelativeLayout) dialogView.findViewById(R.id.shareRL);
-        RelativeLayout buttonTwo = (RelativeLayout) dialogView.findViewById(R.id.howToRL1);
-        LinearLayout buttonThree = (LinearLayout) dialogView.findViewById(R.id.hintsLL1);
-        Button buttonFour = (Button) dialogView.findViewById(R.id.cancelBtn);
+        RelativeLayout getHintsRow = dialogView.findViewById(R.id.homeRl);
+        RelativeLayout twoHintsRow = dialogView.findViewById(R.id.shareRL);
+        RelativeLayout fiveHintsRow = dialogView.findViewById(R.id.howToRL1);
+        LinearLayout videoRow = dialogView.findViewById(R.id.hintsLL1);
+        Button closeButton = dialogView.findViewById(R.id.cancelBtn);
 
         // homeRl gets 0 and opens GetHints. hintsLL1 gets 1 and shows the exit dialog. cancelBtn
         // gets 2 and only closes the menu. shareRL and howToRL1 are the two- and five-hint
         // options.
-        buttonZero.setOnClickListener(new PlayFootballDialogListener(this, 0));
+        getHintsRow.setOnClickListener(new PlayFootballDialogListener(this, 0));
 
-        buttonOne.setOnClickListener(new PlayFootballUnlockTwoListener(this));
+        twoHintsRow.setOnClickListener(new PlayFootballUnlockTwoListener(this));
 
-        buttonTwo.setOnClickListener(new PlayFootballUnlockFiveListener(this));
+        fiveHintsRow.setOnClickListener(new PlayFootballUnlockFiveListener(this));
 
-        buttonThree.setOnClickListener(new PlayFootballDialogListener(this, 1));
+        videoRow.setOnClickListener(new PlayFootballDialogListener(this, 1));
 
-        buttonFour.setOnClickListener(new PlayFootballDialogListener(this, 2));
+        closeButton.setOnClickListener(new PlayFootballDialogListener(this, 2));
 
         // Stored on the activity before show because the sub-listeners dismiss it through
         // playFootball.dialog. Each open replaces the previous reference.
