@@ -1,5 +1,6 @@
 package app.quiz.ui;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
@@ -31,7 +32,7 @@ public final class BasketballMenuClickListener implements View.OnClickListener {
         dialogView.findViewById(2131361795).setOnClickListener(new CategoryQuizClick(activity, 6));
         // Stored before show: the row listeners dismiss the menu through this field.
         activity.dialog = builder.create();
-        activity.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        activity.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         activity.dialog.show();
     }
 }

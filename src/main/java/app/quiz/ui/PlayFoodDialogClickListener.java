@@ -1,5 +1,6 @@
 package app.quiz.ui;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.Button;
@@ -30,14 +31,14 @@ public final class PlayFoodDialogClickListener implements View.OnClickListener {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
         // This is the same layout id used by the FreePlay and PlayFootball menus. Every id looked
         // up below must exist in it, or the setOnClickListener calls fail.
-        View relativeLayout = activity.getLayoutInflater().inflate(2131558490, null);
-        dialogBuilder.setView(relativeLayout);
+        View dialogView = activity.getLayoutInflater().inflate(2131558490, null);
+        dialogBuilder.setView(dialogView);
 
-        RelativeLayout homeRL = relativeLayout.findViewById(R.id.homeRl);
-        RelativeLayout shareRL = relativeLayout.findViewById(R.id.shareRL);
-        Button cancelBtn = relativeLayout.findViewById(R.id.cancelBtn);
-        RelativeLayout howToRL = relativeLayout.findViewById(R.id.howToRL1);
-        LinearLayout hintsLL = relativeLayout.findViewById(R.id.hintsLL1);
+        RelativeLayout homeRL = dialogView.findViewById(R.id.homeRl);
+        RelativeLayout shareRL = dialogView.findViewById(R.id.shareRL);
+        Button cancelBtn = dialogView.findViewById(R.id.cancelBtn);
+        RelativeLayout howToRL = dialogView.findViewById(R.id.howToRL1);
+        LinearLayout hintsLL = dialogView.findViewById(R.id.hintsLL1);
 
         shareRL.setOnClickListener(new PlayFoodHintDialogListener(this));
 
@@ -53,7 +54,7 @@ public final class PlayFoodDialogClickListener implements View.OnClickListener {
         activity.dialog = dialogBuilder.create();
         // Color 0 is fully transparent, so only the inflated layout is drawn, not the default
         // dialog background.
-        activity.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        activity.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         activity.dialog.show();
     }
 }
