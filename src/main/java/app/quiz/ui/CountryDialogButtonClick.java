@@ -13,11 +13,11 @@ import com.safedk.android.utils.Logger;
  */
 public final class CountryDialogButtonClick implements View.OnClickListener {
     public final int actionId;
-    public final CountryInfoListener dialog;
+    public final CountryInfoListener host;
 
-    public CountryDialogButtonClick(CountryInfoListener dialog, int actionId) {
+    public CountryDialogButtonClick(CountryInfoListener host, int actionId) {
         this.actionId = actionId;
-        this.dialog = dialog;
+        this.host = host;
     }
 
     public static void startActivityLogged(Context context, Intent intent) {
@@ -31,20 +31,17 @@ public final class CountryDialogButtonClick implements View.OnClickListener {
         switch(actionId) {
             // Opening GetHints leaves the hint dialog open.
             case 0:
-                CountryInfoListener countryInfoListener1 = dialog;
-                PlayCountry activity = countryInfoListener1.activity;
+                PlayCountry activity = host.activity;
                 CountryDialogButtonClick.startActivityLogged(activity, new Intent(activity, GetHints.class));
                 break;
             case 1:
-                CountryInfoListener countryInfoListener = dialog;
                 // The leave dialog is shown before the hint dialog is dismissed.
-                PlayCountry.showExitDialog(countryInfoListener.activity);
-                countryInfoListener.activity.dialog.dismiss();
+                PlayCountry.showExitDialog(host.activity);
+                host.activity.dialog.dismiss();
                 break;
             // Any id other than 0 or 1 just closes the hint dialog.
             default:
-                CountryInfoListener countryInfoListener2 = dialog;
-                countryInfoListener2.activity.dialog.dismiss();
+                host.activity.dialog.dismiss();
                 break;
         }
     }
