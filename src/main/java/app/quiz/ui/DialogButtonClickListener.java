@@ -25,12 +25,10 @@ public final class DialogButtonClickListener implements View.OnClickListener {
         switch (this.variant) {
             // Variant 0 opens GetHints and leaves the dialog open.
             case 0: {
-                PlayFoodDialogClickListener holder = this.holder;
                 DialogButtonClickListener.startActivityLogged(holder.owner, new Intent(holder.owner, GetHints.class));
                 return;
             }
             case 1: {
-                PlayFoodDialogClickListener holder = this.holder;
                 // Order matters. dismiss runs after showExitDialog and acts on whatever
                 // owner.dialog refers to at that moment.
                 PlayFood.showExitDialog(holder.owner);
