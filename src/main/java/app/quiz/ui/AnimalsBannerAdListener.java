@@ -29,7 +29,7 @@ public final class AnimalsBannerAdListener implements MaxAdViewAdListener {
         // The adaptive height is given in dp and converted to pixels; for example, 50 dp at
         // density 2 gives 100 px. The width fills the parent.
         int heightDp = MaxAdFormat.BANNER.getAdaptiveSize(this.activity).getHeight();
-        this.activity.bannerAd.setLayoutParams(new FrameLayout.LayoutParams(-1, AppLovinSdkUtils.dpToPx(this.activity, heightDp)));
+        this.activity.bannerAd.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, AppLovinSdkUtils.dpToPx(this.activity, heightDp)));
         this.activity.bannerAd.setExtraParameter("adaptive_banner", "true");
         this.activity.bannerAd.setBackgroundColor(ContextCompat.getColor(this.activity, 2131099711));
         // The view is added to the container on the first load; a refresh finds it there.

@@ -54,7 +54,7 @@ public final class PlayCountryClick implements View.OnClickListener {
                     // Selector intent for the music app category. 0x10000000 is
                     // FLAG_ACTIVITY_NEW_TASK.
                     var musicIntent = Intent.makeMainSelectorActivity("android.intent.action.MAIN", "android.intent.category.APP_MUSIC");
-                    musicIntent.addFlags(0x10000000);
+                    musicIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     PlayCountryClick.startActivityLogged(playCountry, musicIntent);
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -83,10 +83,10 @@ public final class PlayCountryDialogClick implements DialogInterface.OnClickList
                         playCountry.rewardedAd.showAd(playCountry);
                     } else {
                         // The same short toast appears whether the ad is missing or not yet ready.
-                        Toast.makeText(playCountry, playCountry.getResources().getString(2131951704), 0).show();
+                        Toast.makeText(playCountry, playCountry.getResources().getString(2131951704), Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(playCountry, playCountry.getResources().getString(2131951704), 0).show();
+                    Toast.makeText(playCountry, playCountry.getResources().getString(2131951704), Toast.LENGTH_SHORT).show();
                 }
                 break;
             default:

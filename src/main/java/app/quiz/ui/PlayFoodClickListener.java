@@ -60,7 +60,7 @@ public final class PlayFoodClickListener implements View.OnClickListener {
             case 6: {
                 try {
                     Intent intent = Intent.makeMainSelectorActivity("android.intent.action.MAIN", "android.intent.category.APP_MUSIC");
-                    intent.addFlags(0x10000000);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     PlayFoodClickListener.startActivityLogged(food, intent);
                     return;
                 }

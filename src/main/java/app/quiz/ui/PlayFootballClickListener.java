@@ -34,7 +34,7 @@ public final class PlayFootballClickListener implements View.OnClickListener {
                     // startActivity throws when no app handles the music category. The exception
                     // is caught and logged, so the tap does nothing instead of crashing.
                     Intent intent2 = Intent.makeMainSelectorActivity("android.intent.action.MAIN", "android.intent.category.APP_MUSIC");
-                    intent2.addFlags(268435456);
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     activity.startActivity(intent2);
                 } catch (Exception e) {
                     e.printStackTrace();
