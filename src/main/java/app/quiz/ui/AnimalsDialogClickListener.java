@@ -52,9 +52,7 @@ public final class AnimalsDialogClickListener implements DialogInterface.OnClick
                 if (this.activity.prefs.getInt("typeRecordAnswer", 0) < this.activity.correctCount) {
                     this.activity.prefs.edit().putInt("typeRecordAnswer", this.activity.correctCount).apply();
                 }
-                PlayAnimals playAnimals = this.activity;
-                PlayAnimals playAnimals2 = this.activity;
-                playAnimals.resultIntent = new Intent(playAnimals2, Result.class);
+                this.activity.resultIntent = new Intent(this.activity, Result.class);
                 this.activity.resultIntent.putExtra("corect answers", this.activity.correctCount);
                 this.activity.resultIntent.putExtra("total answers", this.activity.questions.size());
                 this.activity.resultIntent.putExtra("league", this.activity.league);

@@ -25,20 +25,16 @@ public final class PlayCountryClick implements View.OnClickListener {
         var playCountry = country;
         switch(actionId) {
             case 0:
-                int hintLimit1 = PlayCountry.hintLimit;
                 // Ids 0 to 3 map one-to-one onto onAnswerSelected's argument.
                 playCountry.onAnswerSelected(0);
                 break;
             case 1:
-                int hintLimit2 = PlayCountry.hintLimit;
                 playCountry.onAnswerSelected(1);
                 break;
             case 2:
-                int hintLimit3 = PlayCountry.hintLimit;
                 playCountry.onAnswerSelected(2);
                 break;
             case 3:
-                int hintLimit4 = PlayCountry.hintLimit;
                 playCountry.onAnswerSelected(3);
                 break;
             case 4:

@@ -63,16 +63,12 @@ public final class PlayCountryDialogClick implements DialogInterface.OnClickList
                         activity1.interstitialAd.showAd(activity1);
                         break;
                     } else {
-                        PlayCountry playCountry2 = activity1;
-                        Intent intent = activity1.resultIntent;
-                        PlayCountryDialogClick.startActivityLogged(playCountry2, intent);
+                        PlayCountryDialogClick.startActivityLogged(activity1, activity1.resultIntent);
                         activity1.finish();
                         break;
                     }
                 } else {
-                    PlayCountry playCountry = activity1;
-                    Intent intent = activity1.resultIntent;
-                    PlayCountryDialogClick.startActivityLogged(playCountry, intent);
+                    PlayCountryDialogClick.startActivityLogged(activity1, activity1.resultIntent);
                     activity1.finish();
                     break;
                 }

@@ -22,26 +22,21 @@ public final class PlayFoodClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PlayFood food = this.food;
         switch (this.variant) {
             // Variants 0 to 3 map directly to answer slots 0 to 3.
             case 0: {
-                int i = PlayFood.ANSWER_INDEX;
                 food.onAnswerSelected(0);
                 return;
             }
             case 1: {
-                int i = PlayFood.ANSWER_INDEX;
                 food.onAnswerSelected(1);
                 return;
             }
             case 2: {
-                int i = PlayFood.ANSWER_INDEX;
                 food.onAnswerSelected(2);
                 return;
             }
             case 3: {
-                int i = PlayFood.ANSWER_INDEX;
                 food.onAnswerSelected(3);
                 return;
             }
