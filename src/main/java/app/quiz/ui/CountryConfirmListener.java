@@ -2,7 +2,6 @@ package app.quiz.ui;
 
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import com.soldemex.trivia.logo.quiz.questions.answers.PlayCountry;
@@ -19,16 +18,14 @@ public final class CountryConfirmListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CountryInfoListener countryInfoListener = this.host;
-        PlayCountry playCountry = countryInfoListener.activity;
+        PlayCountry playCountry = this.host.activity;
         // Confirming needs at least 5 hints. With fewer, the shortage is reported instead of
         // asking for confirmation.
         if (playCountry.hints >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(playCountry);
-            AlertController.AlertParams alertParams = builder.P;
-            alertParams.mIconId = R.drawable.ic_launcher;
+            builder.P.mIconId = R.drawable.ic_launcher;
             builder.setTitle(R.string.hints);
-            alertParams.mMessage = playCountry.getString(R.string.sure_confirm);
+            builder.P.mMessage = playCountry.getString(R.string.sure_confirm);
             builder.setNegativeButton(R.string.cancel, null);
             builder.setPositiveButton(R.string.confirm, new HintDialogClickListener(this, 10));
             builder.show();

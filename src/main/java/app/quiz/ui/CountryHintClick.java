@@ -2,7 +2,6 @@ package app.quiz.ui;
 
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import com.soldemex.trivia.logo.quiz.questions.answers.PlayCountry;
@@ -16,16 +15,14 @@ public final class CountryHintClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        CountryInfoListener countryInfoListener = dialog;
-        PlayCountry playCountry = countryInfoListener.activity;
+        PlayCountry playCountry = dialog.activity;
         // With 2 hints or more, a confirmation dialog comes first. With fewer, the shortage is
         // reported instead.
         if (playCountry.hints >= 2) {
             AlertDialog.Builder builder = new AlertDialog.Builder(playCountry);
-            AlertController.AlertParams alertParams = builder.P;
-            alertParams.mIconId = 2131755126;
+            builder.P.mIconId = 2131755126;
             builder.setTitle(2131951681);
-            alertParams.mMessage = playCountry.getString(2131951781);
+            builder.P.mMessage = playCountry.getString(2131951781);
             builder.setNegativeButton(2131951646, null);
             builder.setPositiveButton(2131951715, new HintDialogClickListener(this, 9));
             builder.show();

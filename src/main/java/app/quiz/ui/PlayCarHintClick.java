@@ -2,7 +2,6 @@ package app.quiz.ui;
 
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import com.soldemex.trivia.logo.quiz.questions.answers.PlayCar;
@@ -20,16 +19,14 @@ public final class PlayCarHintClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        PlayCarDialogClick dialogClick = playCarDialog;
-        PlayCar playCar = dialogClick.playCarActivity;
+        PlayCar playCar = playCarDialog.playCarActivity;
         // With 5 hints or more, a confirmation dialog offers the answer for five. Below 5,
         // showInfoDialog shows the notice that there are too few hints.
         if (playCar.hints >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(playCar);
-            AlertController.AlertParams alertParams = builder.P;
-            alertParams.mIconId = 2131755126;
+            builder.P.mIconId = 2131755126;
             builder.setTitle(2131951681);
-            alertParams.mMessage = playCar.getString(2131951781);
+            builder.P.mMessage = playCar.getString(2131951781);
             builder.setNegativeButton(2131951646, null);
             builder.setPositiveButton(2131951715, new HintDialogClickListener(this, 8));
             builder.show();
@@ -37,6 +34,6 @@ public final class PlayCarHintClick implements View.OnClickListener {
             PlayCar.showInfoDialog(playCar);
         }
         // The menu dialog is dismissed on both paths.
-        dialogClick.playCarActivity.dialog.dismiss();
+        playCarDialog.playCarActivity.dialog.dismiss();
     }
 }
