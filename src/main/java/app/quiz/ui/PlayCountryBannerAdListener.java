@@ -8,7 +8,6 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
-import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.soldemex.trivia.logo.quiz.questions.answers.PlayCountry;
 
@@ -27,17 +26,14 @@ public final class PlayCountryBannerAdListener implements MaxAdViewAdListener {
 
     @Override
     public final void onAdLoaded(MaxAd ad) {
-        MaxAdFormat maxAdFormat = MaxAdFormat.BANNER;
-        PlayCountry activity = this.activity;
         // The adaptive banner height comes in dp and is converted to pixels for the layout params.
-        int maxAdHeightPx = AppLovinSdkUtils.dpToPx(activity, maxAdFormat.getAdaptiveSize(activity).getHeight());
+        int maxAdHeightPx = AppLovinSdkUtils.dpToPx(activity, MaxAdFormat.BANNER.getAdaptiveSize(activity).getHeight());
         // -1 is MATCH_PARENT, so the banner spans the container's full width.
         activity.bannerAd.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, maxAdHeightPx));
         activity.bannerAd.setExtraParameter("adaptive_banner", "true");
         activity.bannerAd.setBackgroundColor(ContextCompat.getColor(activity, 2131099711));
-        MaxAdView maxAdView = activity.bannerAd;
         // The view is attached here, on the first load, not when the listener is created.
-        if (maxAdView.getParent() == null) container.addView(maxAdView);
+        if (activity.bannerAd.getParent() == null) container.addView(activity.bannerAd);
     }
 
     @Override

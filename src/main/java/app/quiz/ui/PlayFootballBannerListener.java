@@ -30,10 +30,9 @@ public final class PlayFootballBannerListener implements MaxAdViewAdListener {
      */
     @Override
     public void onAdLoaded(MaxAd ad) {
-        final MaxAdFormat adFormat = MaxAdFormat.BANNER;
         // The adaptive height is in dp and LayoutParams take pixels. For example, 50 dp at density
         // 2.0 gives 100 px.
-        int heightPx = AppLovinSdkUtils.dpToPx( owner, adFormat.getAdaptiveSize( owner ).getHeight() );
+        int heightPx = AppLovinSdkUtils.dpToPx( owner, MaxAdFormat.BANNER.getAdaptiveSize( owner ).getHeight() );
         owner.bannerAd.setLayoutParams(new FrameLayout.LayoutParams( FrameLayout.LayoutParams.MATCH_PARENT, heightPx));
 
         owner.bannerAd.setExtraParameter( "adaptive_banner", "true" );
