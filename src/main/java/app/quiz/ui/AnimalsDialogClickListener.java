@@ -32,7 +32,7 @@ public final class AnimalsDialogClickListener implements DialogInterface.OnClick
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.action) {
             case 0:
                 // Awards one hint per four correct answers, using integer division; for example,
