@@ -26,16 +26,15 @@ public final class PlayFootballClickListener implements View.OnClickListener {
         // the exit dialog. Code 6 opens a music app, and any other code opens GetHints.
         switch (action) {
             default:
-                Intent intent = new Intent(activity, GetHints.class);
-                activity.startActivity(intent);
+                activity.startActivity(new Intent(activity, GetHints.class));
                 break;
             case 6:
                 try {
                     // startActivity throws when no app handles the music category. The exception
                     // is caught and logged, so the tap does nothing instead of crashing.
-                    Intent intent2 = Intent.makeMainSelectorActivity("android.intent.action.MAIN", "android.intent.category.APP_MUSIC");
-                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    activity.startActivity(intent2);
+                    Intent intent = Intent.makeMainSelectorActivity("android.intent.action.MAIN", "android.intent.category.APP_MUSIC");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    activity.startActivity(intent);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

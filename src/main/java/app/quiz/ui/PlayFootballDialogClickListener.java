@@ -26,7 +26,7 @@ public final class PlayFootballDialogClickListener implements DialogInterface.On
 
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i)
+    public final void onClick(DialogInterface dialogInterface, int which)
     {
         switch (action)
         {
@@ -49,8 +49,7 @@ public final class PlayFootballDialogClickListener implements DialogInterface.On
     {
         // Integer division gives one bonus hint per four correct answers, rounded down. For
         // example, score 10 adds 2 and score 3 adds 0.
-        int hintAux = playFootball.score / 4;
-        playFootball.hints += hintAux;
+        playFootball.hints += playFootball.score / 4;
 
         playFootball.prefs.edit().putInt("hints", playFootball.hints).apply();
         playFootball.prefs.edit().putInt("hintsUsed", playFootball.hintsUsed).apply();

@@ -32,8 +32,7 @@ public final class PlayFootballDialogListener implements View.OnClickListener {
                 owner.playFootball.dialog.dismiss();
                 break;
             case 0:
-                Intent intent = new Intent(owner.playFootball, GetHints.class);
-                owner.playFootball.startActivity(intent);
+                owner.playFootball.startActivity(new Intent(owner.playFootball, GetHints.class));
                 break;
         }
     }

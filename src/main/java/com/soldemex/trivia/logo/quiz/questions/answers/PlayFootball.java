@@ -199,8 +199,7 @@ public class PlayFootball extends AppCompatActivity {
             }
 
             // A new timer is started once per handled answer, never for ignored taps.
-            QuizFinishTimer timer = new QuizFinishTimer(this, 8);
-            timer.start();
+            new QuizFinishTimer(this, 8).start();
         }
     }
 
