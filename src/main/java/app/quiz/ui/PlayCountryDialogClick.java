@@ -26,50 +26,49 @@ public final class PlayCountryDialogClick implements DialogInterface.OnClickList
     public final void onClick(DialogInterface dialog, int which) {
         switch(actionId) {
             case 0:
-                PlayCountry activity1 = country;
                 // Earns one hint per 4 correct answers, rounded down. For example, 10 correct adds
                 // 2 and 3 correct adds none.
-                activity1.hints = (activity1.correctCount / 4) + activity1.hints;
-                activity1.prefs.edit().putInt("hints", activity1.hints).apply();
-                activity1.prefs.edit().putInt("hintsUsed", activity1.hintsUsed).apply();
+                country.hints = (country.correctCount / 4) + country.hints;
+                country.prefs.edit().putInt("hints", country.hints).apply();
+                country.prefs.edit().putInt("hintsUsed", country.hintsUsed).apply();
                 // Stored time accumulates across sessions as previousPlayTime plus the time since
                 // startTime.
-                activity1.prefs.edit().putLong("playTypeTime", activity1.previousPlayTime + (System.currentTimeMillis() - activity1.startTime)).apply();
+                country.prefs.edit().putLong("playTypeTime", country.previousPlayTime + (System.currentTimeMillis() - country.startTime)).apply();
                 // Nulled after release so the player is not released a second time.
-                if (activity1.mediaPlayer != null) {
-                    activity1.mediaPlayer.release();
-                    activity1.mediaPlayer = null;
+                if (country.mediaPlayer != null) {
+                    country.mediaPlayer.release();
+                    country.mediaPlayer = null;
                 }
                 // The record only ever rises; an equal or lower score leaves it unchanged.
-                if (activity1.prefs.getInt("typeRecordAnswer", 0) < activity1.correctCount) {
-                    activity1.prefs.edit().putInt("typeRecordAnswer", activity1.correctCount).apply();
+                if (country.prefs.getInt("typeRecordAnswer", 0) < country.correctCount) {
+                    country.prefs.edit().putInt("typeRecordAnswer", country.correctCount).apply();
                 }
-                activity1.resultIntent = new Intent(activity1, Result.class);
+                country.resultIntent = new Intent(country, Result.class);
                 // Extras are looked up by exact key, so these strings must be read with exactly
                 // this spelling.
-                activity1.resultIntent.putExtra("corect answers", activity1.correctCount);
-                activity1.resultIntent.putExtra("total answers", activity1.questions.size());
-                activity1.resultIntent.putExtra("league", activity1.league);
+                country.resultIntent.putExtra("corect answers", country.correctCount);
+                country.resultIntent.putExtra("total answers", country.questions.size());
+                country.resultIntent.putExtra("league", country.league);
                 // Unlike the saved total, this time covers only the current session since
                 // startTime.
-                activity1.resultIntent.putExtra("time", System.currentTimeMillis() - activity1.startTime);
+                country.resultIntent.putExtra("time", System.currentTimeMillis() - country.startTime);
                 // One per 16 correct, rounded down: 33 correct gives 2 and 15 gives 0. This
                 // differs from the one-per-4 added to the saved hints.
-                activity1.resultIntent.putExtra("hints", activity1.correctCount / 16);
-                if (activity1.interstitialAd != null) {
+                country.resultIntent.putExtra("hints", country.correctCount / 16);
+                if (country.interstitialAd != null) {
                     // When the interstitial is ready, only the ad is shown. This branch neither
                     // starts Result nor finishes the activity.
-                    if (activity1.interstitialAd.isReady()) {
-                        activity1.interstitialAd.showAd(activity1);
+                    if (country.interstitialAd.isReady()) {
+                        country.interstitialAd.showAd(country);
                         break;
                     } else {
-                        PlayCountryDialogClick.startActivityLogged(activity1, activity1.resultIntent);
-                        activity1.finish();
+                        PlayCountryDialogClick.startActivityLogged(country, country.resultIntent);
+                        country.finish();
                         break;
                     }
                 } else {
-                    PlayCountryDialogClick.startActivityLogged(activity1, activity1.resultIntent);
-                    activity1.finish();
+                    PlayCountryDialogClick.startActivityLogged(country, country.resultIntent);
+                    country.finish();
                     break;
                 }
             case 1:
