@@ -21,11 +21,10 @@ public final class CountryInfoListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PlayCountry playCountry = this.activity;
-        AlertDialog.Builder builder = new AlertDialog.Builder(playCountry);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         // Inflated with a null parent because the dialog supplies the window. Layout params on the
         // XML root are therefore not applied.
-        View dialogView = playCountry.getLayoutInflater().inflate(R.layout.hints_dialog, null);
+        View dialogView = activity.getLayoutInflater().inflate(R.layout.hints_dialog, null);
         builder.P.mView = dialogView;
         View twoHintsRow = dialogView.findViewById(R.id.shareRL);
         View fiveHintsRow = dialogView.findViewById(R.id.howToRL1);
@@ -40,10 +39,10 @@ public final class CountryInfoListener implements View.OnClickListener {
         closeButton.setOnClickListener(new CountryDialogButtonClick(this, 2));
         // Stored on the activity before showing so the hint listeners can close it later.
         // CountryConfirmListener dismisses it through this field.
-        playCountry.dialog = builder.create();
+        activity.dialog = builder.create();
         // A fully transparent window, so only the inflated layout's own background
         // shows.
-        playCountry.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        playCountry.dialog.show();
+        activity.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        activity.dialog.show();
     }
 }

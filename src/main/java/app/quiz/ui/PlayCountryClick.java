@@ -22,27 +22,26 @@ public final class PlayCountryClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        var playCountry = country;
         switch(actionId) {
             case 0:
                 // Ids 0 to 3 map one-to-one onto onAnswerSelected's argument.
-                playCountry.onAnswerSelected(0);
+                country.onAnswerSelected(0);
                 break;
             case 1:
-                playCountry.onAnswerSelected(1);
+                country.onAnswerSelected(1);
                 break;
             case 2:
-                playCountry.onAnswerSelected(2);
+                country.onAnswerSelected(2);
                 break;
             case 3:
-                playCountry.onAnswerSelected(3);
+                country.onAnswerSelected(3);
                 break;
             case 4:
                 // Ids 4 and 5 behave the same.
-                PlayCountry.showExitDialog(playCountry);
+                PlayCountry.showExitDialog(country);
                 break;
             case 5:
-                PlayCountry.showExitDialog(playCountry);
+                PlayCountry.showExitDialog(country);
                 break;
             case 6:
                 // Opens the device's music app
@@ -51,15 +50,14 @@ public final class PlayCountryClick implements View.OnClickListener {
                     // FLAG_ACTIVITY_NEW_TASK.
                     var musicIntent = Intent.makeMainSelectorActivity("android.intent.action.MAIN", "android.intent.category.APP_MUSIC");
                     musicIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    PlayCountryClick.startActivityLogged(playCountry, musicIntent);
+                    PlayCountryClick.startActivityLogged(country, musicIntent);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 break;
             // Every other id opens GetHints. This is the last case, so no break is needed.
             default:
-                var hintsIntent = new Intent(playCountry, GetHints.class);
-                PlayCountryClick.startActivityLogged(playCountry, hintsIntent);
+                PlayCountryClick.startActivityLogged(country, new Intent(country, GetHints.class));
         }
     }
 
