@@ -34,8 +34,7 @@ public final class AnimalsOptionsButtonListener implements View.OnClickListener 
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                Intent intent = new Intent(this.optionsListener.animals, GetHints.class);
-                startActivityLogged(this.optionsListener.animals, intent);
+                startActivityLogged(this.optionsListener.animals, new Intent(this.optionsListener.animals, GetHints.class));
                 return;
             case 1:
                 PlayAnimals.showExitDialog(this.optionsListener.animals);

@@ -27,11 +27,10 @@ public final class PlayFoodDialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The type comment above says this listener shows PlayFood's menu dialog. It builds a new
         // dialog on every tap.
-        PlayFood activity = owner;
-        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(owner);
         // This is the same layout id used by the FreePlay and PlayFootball menus. Every id looked
         // up below must exist in it, or the setOnClickListener calls fail.
-        View dialogView = activity.getLayoutInflater().inflate(2131558490, null);
+        View dialogView = owner.getLayoutInflater().inflate(2131558490, null);
         dialogBuilder.setView(dialogView);
 
         RelativeLayout homeRL = dialogView.findViewById(R.id.homeRl);
@@ -51,10 +50,10 @@ public final class PlayFoodDialogClickListener implements View.OnClickListener {
 
         // Stored on the activity before show, so code holding the activity can reach it. Each tap
         // replaces the previous reference.
-        activity.dialog = dialogBuilder.create();
+        owner.dialog = dialogBuilder.create();
         // Color 0 is fully transparent, so only the inflated layout is drawn, not the default
         // dialog background.
-        activity.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        activity.dialog.show();
+        owner.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        owner.dialog.show();
     }
 }

@@ -26,11 +26,10 @@ public final class PlayFootballMenuClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view)
     {
-        PlayFootball activity = playFootball;
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        AlertDialog.Builder builder = new AlertDialog.Builder(playFootball);
         // This is the same layout id as the other menus. Each lookup below must find a view of the
         // declared type, or the wiring throws.
-        View dialogView = activity.getLayoutInflater().inflate(
+        View dialogView = playFootball.getLayoutInflater().inflate(
                 2131558490,
                 null);
         builder.setView(dialogView);
@@ -56,9 +55,9 @@ public final class PlayFootballMenuClickListener implements View.OnClickListener
 
         // Stored on the activity before show because the sub-listeners dismiss it through
         // playFootball.dialog. Each open replaces the previous reference.
-        activity.dialog = builder.create();
+        playFootball.dialog = builder.create();
         // A transparent window background means only the inflated layout is drawn.
-        activity.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        activity.dialog.show();
+        playFootball.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        playFootball.dialog.show();
     }
 }
