@@ -32,7 +32,7 @@ public final class AnimalsDialogClickListener implements DialogInterface.OnClick
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.action) {
             case 0:
                 // Awards one hint per four correct answers, using integer division; for example,
@@ -52,9 +52,7 @@ public final class AnimalsDialogClickListener implements DialogInterface.OnClick
                 if (this.activity.prefs.getInt("typeRecordAnswer", 0) < this.activity.correctCount) {
                     this.activity.prefs.edit().putInt("typeRecordAnswer", this.activity.correctCount).apply();
                 }
-                PlayAnimals playAnimals = this.activity;
-                PlayAnimals playAnimals2 = this.activity;
-                playAnimals.resultIntent = new Intent(playAnimals2, Result.class);
+                this.activity.resultIntent = new Intent(this.activity, Result.class);
                 this.activity.resultIntent.putExtra("corect answers", this.activity.correctCount);
                 this.activity.resultIntent.putExtra("total answers", this.activity.questions.size());
                 this.activity.resultIntent.putExtra("league", this.activity.league);
@@ -78,11 +76,11 @@ public final class AnimalsDialogClickListener implements DialogInterface.OnClick
                         this.activity.rewardedAd.showAd(this.activity);
                         return;
                     } else {
-                        Toast.makeText(this.activity, this.activity.getResources().getString(2131951704), 0).show();
+                        Toast.makeText(this.activity, this.activity.getResources().getString(2131951704), Toast.LENGTH_SHORT).show();
                         return;
                     }
                 } else {
-                    Toast.makeText(this.activity, this.activity.getResources().getString(2131951704), 0).show();
+                    Toast.makeText(this.activity, this.activity.getResources().getString(2131951704), Toast.LENGTH_SHORT).show();
                     return;
                 }
             default:

@@ -22,31 +22,26 @@ public final class PlayCountryClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        var playCountry = country;
         switch(actionId) {
             case 0:
-                int hintLimit1 = PlayCountry.hintLimit;
                 // Ids 0 to 3 map one-to-one onto onAnswerSelected's argument.
-                playCountry.onAnswerSelected(0);
+                country.onAnswerSelected(0);
                 break;
             case 1:
-                int hintLimit2 = PlayCountry.hintLimit;
-                playCountry.onAnswerSelected(1);
+                country.onAnswerSelected(1);
                 break;
             case 2:
-                int hintLimit3 = PlayCountry.hintLimit;
-                playCountry.onAnswerSelected(2);
+                country.onAnswerSelected(2);
                 break;
             case 3:
-                int hintLimit4 = PlayCountry.hintLimit;
-                playCountry.onAnswerSelected(3);
+                country.onAnswerSelected(3);
                 break;
             case 4:
                 // Ids 4 and 5 behave the same.
-                PlayCountry.showExitDialog(playCountry);
+                PlayCountry.showExitDialog(country);
                 break;
             case 5:
-                PlayCountry.showExitDialog(playCountry);
+                PlayCountry.showExitDialog(country);
                 break;
             case 6:
                 // Opens the device's music app
@@ -54,20 +49,19 @@ public final class PlayCountryClick implements View.OnClickListener {
                     // Selector intent for the music app category. 0x10000000 is
                     // FLAG_ACTIVITY_NEW_TASK.
                     var musicIntent = Intent.makeMainSelectorActivity("android.intent.action.MAIN", "android.intent.category.APP_MUSIC");
-                    musicIntent.addFlags(0x10000000);
-                    PlayCountryClick.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playCountry, musicIntent);
+                    musicIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    PlayCountryClick.startActivityLogged(country, musicIntent);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 break;
             // Every other id opens GetHints. This is the last case, so no break is needed.
             default:
-                var hintsIntent = new Intent(playCountry, GetHints.class);
-                PlayCountryClick.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playCountry, hintsIntent);
+                PlayCountryClick.startActivityLogged(country, new Intent(country, GetHints.class));
         }
     }
 
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void startActivityLogged(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) return;
         context.startActivity(intent);

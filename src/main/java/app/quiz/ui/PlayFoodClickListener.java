@@ -22,26 +22,21 @@ public final class PlayFoodClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PlayFood food = this.food;
         switch (this.variant) {
             // Variants 0 to 3 map directly to answer slots 0 to 3.
             case 0: {
-                int i = PlayFood.ANSWER_INDEX;
                 food.onAnswerSelected(0);
                 return;
             }
             case 1: {
-                int i = PlayFood.ANSWER_INDEX;
                 food.onAnswerSelected(1);
                 return;
             }
             case 2: {
-                int i = PlayFood.ANSWER_INDEX;
                 food.onAnswerSelected(2);
                 return;
             }
             case 3: {
-                int i = PlayFood.ANSWER_INDEX;
                 food.onAnswerSelected(3);
                 return;
             }
@@ -60,8 +55,8 @@ public final class PlayFoodClickListener implements View.OnClickListener {
             case 6: {
                 try {
                     Intent intent = Intent.makeMainSelectorActivity("android.intent.action.MAIN", "android.intent.category.APP_MUSIC");
-                    intent.addFlags(0x10000000);
-                    PlayFoodClickListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(food, intent);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    PlayFoodClickListener.startActivityLogged(food, intent);
                     return;
                 }
                 catch (Exception exception) {
@@ -71,10 +66,10 @@ public final class PlayFoodClickListener implements View.OnClickListener {
             }
         }
         // Only variants not listed in the switch reach this line, and they open GetHints.
-        PlayFoodClickListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(food, new Intent(food, GetHints.class));
+        PlayFoodClickListener.startActivityLogged(food, new Intent(food, GetHints.class));
     }
 
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void startActivityLogged(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;

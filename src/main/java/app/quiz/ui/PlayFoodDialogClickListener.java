@@ -1,5 +1,6 @@
 package app.quiz.ui;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.Button;
@@ -26,18 +27,17 @@ public final class PlayFoodDialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The type comment above says this listener shows PlayFood's menu dialog. It builds a new
         // dialog on every tap.
-        PlayFood activity = owner;
-        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(owner);
         // This is the same layout id used by the FreePlay and PlayFootball menus. Every id looked
         // up below must exist in it, or the setOnClickListener calls fail.
-        View relativeLayout = activity.getLayoutInflater().inflate(2131558490, null);
-        dialogBuilder.setView(relativeLayout);
+        View dialogView = owner.getLayoutInflater().inflate(2131558490, null);
+        dialogBuilder.setView(dialogView);
 
-        RelativeLayout homeRL = relativeLayout.findViewById(R.id.homeRl);
-        RelativeLayout shareRL = relativeLayout.findViewById(R.id.shareRL);
-        Button cancelBtn = relativeLayout.findViewById(R.id.cancelBtn);
-        RelativeLayout howToRL = relativeLayout.findViewById(R.id.howToRL1);
-        LinearLayout hintsLL = relativeLayout.findViewById(R.id.hintsLL1);
+        RelativeLayout homeRL = dialogView.findViewById(R.id.homeRl);
+        RelativeLayout shareRL = dialogView.findViewById(R.id.shareRL);
+        Button cancelBtn = dialogView.findViewById(R.id.cancelBtn);
+        RelativeLayout howToRL = dialogView.findViewById(R.id.howToRL1);
+        LinearLayout hintsLL = dialogView.findViewById(R.id.hintsLL1);
 
         shareRL.setOnClickListener(new PlayFoodHintDialogListener(this));
 
@@ -50,10 +50,10 @@ public final class PlayFoodDialogClickListener implements View.OnClickListener {
 
         // Stored on the activity before show, so code holding the activity can reach it. Each tap
         // replaces the previous reference.
-        activity.dialog = dialogBuilder.create();
+        owner.dialog = dialogBuilder.create();
         // Color 0 is fully transparent, so only the inflated layout is drawn, not the default
         // dialog background.
-        activity.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        activity.dialog.show();
+        owner.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        owner.dialog.show();
     }
 }
