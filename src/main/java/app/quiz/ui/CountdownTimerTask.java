@@ -78,8 +78,8 @@ public final class CountdownTimerTask extends CountDownTimer {
             play.answerEnabled = true;
         } else {
             // Every question answered before the time ran out: the round ends early.
-            play.introTimer.cancel();
-            play.introTimer.onFinish();
+            play.roundTimer.cancel();
+            play.roundTimer.onFinish();
         }
     }
 }

@@ -28,7 +28,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         switch (index) {
             case 0: {
                 // The round ends here, so the 10-minute timer must not end it a second time.
-                play.introTimer.cancel();
+                play.roundTimer.cancel();
                 // Integer division gives one bonus hint per 4 correct answers.
                 play.hints += play.score / 4;
                 play.prefs.edit().putInt("hints", play.hints).apply();

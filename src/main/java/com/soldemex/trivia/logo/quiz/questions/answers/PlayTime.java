@@ -131,7 +131,7 @@ public class PlayTime extends AppCompatActivity {
     public boolean vibrationOn;
     public boolean soundOn;
     public CountDownTimer advanceTimer;
-    public CountDownTimer introTimer;
+    public CountDownTimer roundTimer;
 
     public Chronometer timer;
 
@@ -1723,7 +1723,7 @@ public class PlayTime extends AppCompatActivity {
         // A Chronometer shows elapsedRealtime minus its base. A base 600,000 ms in the past makes
         // it read 10:00 immediately.
         timer.setBase(SystemClock.elapsedRealtime() - timeLimitMillis);
-        introTimer = new CountdownTimerTask(this, 0).start();
+        roundTimer = new CountdownTimerTask(this, 0).start();
     }
 
     /**
