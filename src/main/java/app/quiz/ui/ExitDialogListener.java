@@ -55,14 +55,14 @@ public final class ExitDialogListener   implements DialogInterface.OnClickListen
             owner2.intent = new Intent(owner2, Result.class);
             // Extra names and values match the last-fact path, including the spelling "corect
             // answers", so Result gets the same data however the quiz ends.
-            owner2.intent.putExtra("corect answers", owner2.spareIndex + 1);
+            owner2.intent.putExtra("corect answers", owner2.correctCount + 1);
             owner2.intent.putExtra("total answers", owner2.facts.size());
             owner2.intent.putExtra("league", owner2.league);
             // finish cronometer here before the next activity
             long timeSpent = System.currentTimeMillis() - owner2.startTime;
             owner2.intent.putExtra("time", timeSpent);
             // put spare hints in intent
-            owner2.intent.putExtra("hints", owner2.spareIndex / 16);
+            owner2.intent.putExtra("hints", owner2.correctCount / 16);
             // move on (with intent) to interstitial
             if (owner2.interstitialAd != null) {
                 // If the interstitial is shown, Result is not started and the activity is not

@@ -51,7 +51,7 @@ public final class FunFactsClickListener
                 progress.setText(fragment.append(owner2.facts.size()).toString());
 
                 // add for hints
-                ++owner2.spareIndex;
+                ++owner2.correctCount;
 
             } else {
                 // when the facts are over
@@ -72,16 +72,16 @@ public final class FunFactsClickListener
                 // move on to result activity
                 owner2.intent = new Intent(owner2, Result.class);
                 // Extras are looked up by name, so the spelling "corect answers" has to stay.
-                // Further down, hints are spareIndex / 16 by integer division, so 40 gives 2 and
+                // Further down, hints are correctCount / 16 by integer division, so 40 gives 2 and
                 // 15 gives 0.
-                owner2.intent.putExtra("corect answers", owner2.spareIndex + 1);
+                owner2.intent.putExtra("corect answers", owner2.correctCount + 1);
                 owner2.intent.putExtra("total answers", owner2.facts.size());
                 owner2.intent.putExtra("league", owner2.league);
                 // finish cronometer here before the next activity
                 long timeSpent = System.currentTimeMillis() - owner2.startTime;
                 owner2.intent.putExtra("time", timeSpent);
                 // put spare hints in intent
-                owner2.intent.putExtra("hints", owner2.spareIndex / 16);
+                owner2.intent.putExtra("hints", owner2.correctCount / 16);
 
                 // move on (with intent) to interstitial
                 if (owner2.interstitialAd != null) {

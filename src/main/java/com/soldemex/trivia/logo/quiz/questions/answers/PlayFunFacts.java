@@ -69,7 +69,7 @@ public class PlayFunFacts extends AppCompatActivity
 
     public MediaPlayer mediaPlayer;
 
-    public int spareIndex = 0;
+    public int correctCount = 0;
     public int spareTotal;
     public static final int zeroValue = 0;
     public int spareCounter;
