@@ -31,68 +31,66 @@ public final class ExitDialogListener   implements DialogInterface.OnClickListen
     @Override
     // from interface OnClickListener
     public final void onClick(DialogInterface dialog, int which) {
-        PlayFunFacts owner2 = this.activity;
-
         if (this.action == 0) {
             // action 0 => finish the quiz and show the result
             // update the preference time for this
             // total time(currentTime-startTime)+ (lastPlayTime)
-            long startingPoint = owner2.lastPlayTime;
+            long startingPoint = activity.lastPlayTime;
             // Same total as the last-fact path: lastPlayTime 60000 plus 20000 elapsed stores 80000
             // ms.
-            long endingPoint = System.currentTimeMillis() - owner2.startTime;
-            owner2.prefs.edit()
+            long endingPoint = System.currentTimeMillis() - activity.startTime;
+            activity.prefs.edit()
                     .putLong("playFunFactsTime", startingPoint + endingPoint)
                     .apply();
 
             // first release the media player
-            if (owner2.mediaPlayer != null) {
-                owner2.mediaPlayer.release();
-                owner2.mediaPlayer = null;
+            if (activity.mediaPlayer != null) {
+                activity.mediaPlayer.release();
+                activity.mediaPlayer = null;
             }
 
             // move on to result activity
-            owner2.intent = new Intent(owner2, Result.class);
+            activity.intent = new Intent(activity, Result.class);
             // Extra names and values match the last-fact path, including the spelling "corect
             // answers", so Result gets the same data however the quiz ends.
-            owner2.intent.putExtra("corect answers", owner2.correctCount + 1);
-            owner2.intent.putExtra("total answers", owner2.facts.size());
-            owner2.intent.putExtra("league", owner2.league);
+            activity.intent.putExtra("corect answers", activity.correctCount + 1);
+            activity.intent.putExtra("total answers", activity.facts.size());
+            activity.intent.putExtra("league", activity.league);
             // finish cronometer here before the next activity
-            long timeSpent = System.currentTimeMillis() - owner2.startTime;
-            owner2.intent.putExtra("time", timeSpent);
+            long timeSpent = System.currentTimeMillis() - activity.startTime;
+            activity.intent.putExtra("time", timeSpent);
             // put spare hints in intent
-            owner2.intent.putExtra("hints", owner2.correctCount / 16);
+            activity.intent.putExtra("hints", activity.correctCount / 16);
             // move on (with intent) to interstitial
-            if (owner2.interstitialAd != null) {
+            if (activity.interstitialAd != null) {
                 // If the interstitial is shown, Result is not started and the activity is not
                 // finished here.
-                if (owner2.interstitialAd.isReady()) {
-                    owner2.interstitialAd.showAd(owner2);
+                if (activity.interstitialAd.isReady()) {
+                    activity.interstitialAd.showAd(activity);
                 } else {
-                    ExitDialogListener.startActivityChecked(owner2,owner2.intent);
-                    owner2.finish();
+                    ExitDialogListener.startActivityChecked(activity,activity.intent);
+                    activity.finish();
                 }
             } else {
-                ExitDialogListener.startActivityChecked(owner2,owner2.intent);
-                owner2.finish();
+                ExitDialogListener.startActivityChecked(activity,activity.intent);
+                activity.finish();
             }
 
             // any other action => watch a rewarded video
         } else {
             // A missing or not-ready rewarded ad gives the same toast, and the choice then does
             // nothing else.
-            if(owner2.rewardedAd != null) {
-                if (owner2.rewardedAd.isReady()) {
-                    owner2.rewardedAd.showAd(owner2);
+            if(activity.rewardedAd != null) {
+                if (activity.rewardedAd.isReady()) {
+                    activity.rewardedAd.showAd(activity);
                 } else {
-                    Toast.makeText(owner2,
-                            owner2.getResources().getString(2131951704),
+                    Toast.makeText(activity,
+                            activity.getResources().getString(2131951704),
                             Toast.LENGTH_SHORT).show();
                 }
             } else {
-                Toast.makeText(owner2,
-                        owner2.getResources().getString(2131951704),
+                Toast.makeText(activity,
+                        activity.getResources().getString(2131951704),
                         Toast.LENGTH_SHORT).show();
             }
 
