@@ -49,28 +49,26 @@ public final class BannerAdListener2
     // from MaxAdViewAdListener
     @Override
     public final void onAdLoaded(MaxAd ad) {
-        MaxAdFormat banner = MaxAdFormat.BANNER;
-        PlayFunFacts owner2 = this.activity;
         // get adaptive height in DP
-        int adHeightDp = banner.getAdaptiveSize(owner2)
+        int adHeightDp = MaxAdFormat.BANNER.getAdaptiveSize(activity)
                 .getHeight();
         // Convert the adaptive banner height from DP to Pixels so it can then be passed into the ad view
-        int adHeightPx = AppLovinSdkUtils.dpToPx(owner2, adHeightDp);
+        int adHeightPx = AppLovinSdkUtils.dpToPx(activity, adHeightDp);
         // Set the height of the ad to be adaptive.
         FrameLayout.LayoutParams params = new FrameLayout
                 .LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, adHeightPx);
         // Full width with adaptive height in pixels; for example, 50 dp at density 2.0 becomes 100
         // px.
-        owner2.bannerAd.setLayoutParams(params);
+        activity.bannerAd.setLayoutParams(params);
         // enable adaptive banner
-        owner2.bannerAd.setExtraParameter("adaptive_banner", "true");
+        activity.bannerAd.setExtraParameter("adaptive_banner", "true");
         // set background color
-        owner2.bannerAd.setBackgroundColor(ContextCompat.getColor(owner2, 2131099711));
+        activity.bannerAd.setBackgroundColor(ContextCompat.getColor(activity, 2131099711));
         // finally add banner in layout
-        MaxAdView banner2 = owner2.bannerAd;
+        MaxAdView maxAdView = activity.bannerAd;
         // The view is attached only after loading, so nothing takes layout space before an ad
         // exists. A refresh finds it attached already.
-        if (banner2.getParent() == null) this.container.addView(banner2);
+        if (maxAdView.getParent() == null) this.container.addView(maxAdView);
     }
 
     // from MaxAdViewAdListener
