@@ -26,15 +26,15 @@ public final class BannerAdListener implements MaxAdViewAdListener {
     }
 
     @Override
-    public final void onAdDisplayed(MaxAd app) {
+    public final void onAdDisplayed(MaxAd ad) {
     }
 
     @Override
-    public final void onAdHidden(MaxAd app) {
+    public final void onAdHidden(MaxAd ad) {
     }
 
     @Override
-    public final void onAdClicked(MaxAd app) {
+    public final void onAdClicked(MaxAd ad) {
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class BannerAdListener implements MaxAdViewAdListener {
     }
 
     @Override
-    public final void onAdDisplayFailed(MaxAd app, MaxError error) {
+    public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
     }
 
     @Override
@@ -54,13 +54,11 @@ public final class BannerAdListener implements MaxAdViewAdListener {
     }
 
     @Override
-    public final void onAdLoaded(MaxAd arg) {
-        MaxAdFormat maxAdFormat = MaxAdFormat.BANNER;
-        PlayTime activity = this.activity;
+    public final void onAdLoaded(MaxAd ad) {
         // The adaptive banner height comes in dp and is converted to pixels for the layout params.
-        int maxAdHeightPx = AppLovinSdkUtils.dpToPx(activity, maxAdFormat.getAdaptiveSize(activity).getHeight());
-        // -1 is MATCH_PARENT, so the banner spans the container's full width.
-        activity.bannerAd.setLayoutParams(new FrameLayout.LayoutParams(-1, maxAdHeightPx));
+        int maxAdHeightPx = AppLovinSdkUtils.dpToPx(activity, MaxAdFormat.BANNER.getAdaptiveSize(activity).getHeight());
+        // MATCH_PARENT makes the banner span the container's full width.
+        activity.bannerAd.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, maxAdHeightPx));
         activity.bannerAd.setExtraParameter("adaptive_banner", "true");
         activity.bannerAd.setBackgroundColor(ContextCompat.getColor(activity, 2131099711));
         MaxAdView maxAdView = activity.bannerAd;
