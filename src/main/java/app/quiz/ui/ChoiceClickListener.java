@@ -21,36 +21,34 @@ public final class ChoiceClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PlayTrueFalse playTrueFalse = activity;
         // 0 is True and 1 is False. Codes 2 and 3 both open the video offer. Code 4 opens a music
         // app, and any other code opens GetHints.
         switch (action) {
             default:
-                Intent intent = new Intent(playTrueFalse, GetHints.class);
-                playTrueFalse.startActivity(intent);
+                activity.startActivity(new Intent(activity, GetHints.class));
                 break;
             case 4:
                 try {
                     // startActivity throws when no app handles the music category. The exception
                     // is caught and logged, so the tap does nothing instead of crashing.
-                    Intent intent2 = Intent.makeMainSelectorActivity("android.intent.action.MAIN", "android.intent.category.APP_MUSIC");
-                    intent2.addFlags(268435456);
-                    playTrueFalse.startActivity(intent2);
+                    Intent musicIntent = Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_MUSIC);
+                    musicIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    activity.startActivity(musicIntent);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 break;
             case 3:
-                PlayTrueFalse.showSurrenderDialog(playTrueFalse);
+                PlayTrueFalse.showSurrenderDialog(activity);
                 break;
             case 2:
-                PlayTrueFalse.showSurrenderDialog(playTrueFalse);
+                PlayTrueFalse.showSurrenderDialog(activity);
                 break;
             case 0:
-                PlayTrueFalse.onAnswerSelected(playTrueFalse, 0);
+                PlayTrueFalse.onAnswerSelected(activity, 0);
                 break;
             case 1:
-                PlayTrueFalse.onAnswerSelected(playTrueFalse, 1);
+                PlayTrueFalse.onAnswerSelected(activity, 1);
                 break;
         }
     }
