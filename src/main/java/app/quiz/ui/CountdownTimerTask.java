@@ -34,52 +34,51 @@ public final class CountdownTimerTask extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        PlayTime play = activity;
         if (kind == 0) {
-            play.timer.setBase(SystemClock.elapsedRealtime());
-            long elapsed = System.currentTimeMillis() - play.startTimeMillis;
-            play.hints += play.score / 16;
-            play.prefs.edit().putInt("hints", play.hints).apply();
-            play.prefs.edit().putInt("hintsUsed", play.hintsUsed).apply();
-            if (play.player != null) {
-                play.player.release();
-                play.player = null;
+            activity.timer.setBase(SystemClock.elapsedRealtime());
+            long elapsed = System.currentTimeMillis() - activity.startTimeMillis;
+            activity.hints += activity.score / 16;
+            activity.prefs.edit().putInt("hints", activity.hints).apply();
+            activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
+            if (activity.player != null) {
+                activity.player.release();
+                activity.player = null;
             }
-            if (play.prefs.getInt("playTimeRecordAnswer", 0) < play.score) {
-                play.prefs.edit().putInt("playTimeRecordAnswer", play.score).apply();
+            if (activity.prefs.getInt("playTimeRecordAnswer", 0) < activity.score) {
+                activity.prefs.edit().putInt("playTimeRecordAnswer", activity.score).apply();
             }
-            play.prefs.edit().putLong("playTime", play.playTimeMillis + elapsed).apply();
-            if (play.bestPlayTimeMillis > elapsed) {
-                play.prefs.edit().putLong("playTimeBestTime", elapsed).apply();
+            activity.prefs.edit().putLong("playTime", activity.playTimeMillis + elapsed).apply();
+            if (activity.bestPlayTimeMillis > elapsed) {
+                activity.prefs.edit().putLong("playTimeBestTime", elapsed).apply();
             }
-            play.intent = new Intent(play, Result.class);
-            play.intent.putExtra("corect answers", play.score);
-            play.intent.putExtra("total answers", play.answerTexts.size());
-            play.intent.putExtra("league", play.league);
-            play.intent.putExtra("time", elapsed);
-            play.intent.putExtra("hints", play.score / 16);
+            activity.intent = new Intent(activity, Result.class);
+            activity.intent.putExtra("corect answers", activity.score);
+            activity.intent.putExtra("total answers", activity.answerTexts.size());
+            activity.intent.putExtra("league", activity.league);
+            activity.intent.putExtra("time", elapsed);
+            activity.intent.putExtra("hints", activity.score / 16);
             // When the interstitial is shown, RetryAdListener starts Result once it closes.
-            if (play.interstitialAd != null && play.interstitialAd.isReady()) {
-                play.interstitialAd.showAd(play);
+            if (activity.interstitialAd != null && activity.interstitialAd.isReady()) {
+                activity.interstitialAd.showAd(activity);
             } else {
-                play.startActivity(play.intent);
-                play.finish();
+                activity.startActivity(activity.intent);
+                activity.finish();
             }
             return;
         }
-        play.optionButtonA.setBackground(ResourcesCompat.getDrawable(play.getResources(), 2131231116, null));
-        play.optionButtonB.setBackground(ResourcesCompat.getDrawable(play.getResources(), 2131231116, null));
-        play.optionButtonC.setBackground(ResourcesCompat.getDrawable(play.getResources(), 2131231116, null));
-        play.optionButtonD.setBackground(ResourcesCompat.getDrawable(play.getResources(), 2131231116, null));
-        play.currentIndex++;
-        if (play.currentIndex < play.answerTexts.size()) {
-            play.displayQuestion();
-            play.progressView.setText((play.currentIndex + 1) + " / " + play.answerTexts.size());
-            play.answerEnabled = true;
+        activity.optionButtonA.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231116, null));
+        activity.optionButtonB.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231116, null));
+        activity.optionButtonC.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231116, null));
+        activity.optionButtonD.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231116, null));
+        activity.currentIndex++;
+        if (activity.currentIndex < activity.answerTexts.size()) {
+            activity.displayQuestion();
+            activity.progressView.setText((activity.currentIndex + 1) + " / " + activity.answerTexts.size());
+            activity.answerEnabled = true;
         } else {
             // Every question answered before the time ran out: the round ends early.
-            play.roundTimer.cancel();
-            play.roundTimer.onFinish();
+            activity.roundTimer.cancel();
+            activity.roundTimer.onFinish();
         }
     }
 }

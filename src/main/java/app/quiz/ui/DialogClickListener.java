@@ -24,48 +24,47 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        PlayTime play = activity;
         switch (index) {
             case 0: {
                 // The round ends here, so the 10-minute timer must not end it a second time.
-                play.roundTimer.cancel();
+                activity.roundTimer.cancel();
                 // Integer division gives one bonus hint per 4 correct answers.
-                play.hints += play.score / 4;
-                play.prefs.edit().putInt("hints", play.hints).apply();
-                play.prefs.edit().putInt("hintsUsed", play.hintsUsed).apply();
-                play.prefs.edit().putLong("playTime", System.currentTimeMillis() - play.startTimeMillis + play.playTimeMillis).apply();
-                if (play.player != null) {
-                    play.player.release();
-                    play.player = null;
+                activity.hints += activity.score / 4;
+                activity.prefs.edit().putInt("hints", activity.hints).apply();
+                activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
+                activity.prefs.edit().putLong("playTime", System.currentTimeMillis() - activity.startTimeMillis + activity.playTimeMillis).apply();
+                if (activity.player != null) {
+                    activity.player.release();
+                    activity.player = null;
                 }
-                if (play.prefs.getInt("playTimeRecordAnswer", 0) < play.score) {
-                    play.prefs.edit().putInt("playTimeRecordAnswer", play.score).apply();
+                if (activity.prefs.getInt("playTimeRecordAnswer", 0) < activity.score) {
+                    activity.prefs.edit().putInt("playTimeRecordAnswer", activity.score).apply();
                 }
-                play.intent = new Intent(play, Result.class);
-                play.intent.putExtra("corect answers", play.score);
-                play.intent.putExtra("total answers", play.answerTexts.size());
-                play.intent.putExtra("league", play.league);
-                play.intent.putExtra("time", System.currentTimeMillis() - play.startTimeMillis);
-                play.intent.putExtra("hints", play.score / 16);
+                activity.intent = new Intent(activity, Result.class);
+                activity.intent.putExtra("corect answers", activity.score);
+                activity.intent.putExtra("total answers", activity.answerTexts.size());
+                activity.intent.putExtra("league", activity.league);
+                activity.intent.putExtra("time", System.currentTimeMillis() - activity.startTimeMillis);
+                activity.intent.putExtra("hints", activity.score / 16);
                 // When the interstitial is shown, RetryAdListener starts Result once it closes.
-                if (play.interstitialAd != null && play.interstitialAd.isReady()) {
-                    play.interstitialAd.showAd(play);
+                if (activity.interstitialAd != null && activity.interstitialAd.isReady()) {
+                    activity.interstitialAd.showAd(activity);
                 } else {
-                    play.startActivity(play.intent);
-                    play.finish();
+                    activity.startActivity(activity.intent);
+                    activity.finish();
                 }
                 break;
             }
             case 1: {
-                if (play.rewardedAd != null && play.rewardedAd.isReady()) {
-                    play.rewardedAd.showAd(play);
+                if (activity.rewardedAd != null && activity.rewardedAd.isReady()) {
+                    activity.rewardedAd.showAd(activity);
                 } else {
-                    Toast.makeText(play, play.getResources().getString(2131951704), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, activity.getResources().getString(2131951704), Toast.LENGTH_SHORT).show();
                 }
                 break;
             }
             default:
-                PlayTime.showChoiceDialog(play);
+                PlayTime.showChoiceDialog(activity);
         }
     }
 }

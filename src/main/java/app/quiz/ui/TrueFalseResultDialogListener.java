@@ -24,37 +24,36 @@ public final class TrueFalseResultDialogListener implements DialogInterface.OnCl
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        PlayTrueFalse play = activity;
         if (index == 0) {
             // Integer division gives one bonus hint per 4 correct answers.
-            play.hintCount += play.correctCount / 4;
-            play.prefs.edit().putInt("hints", play.hintCount).apply();
-            play.prefs.edit().putInt("hintsUsed", play.hintsUsed).apply();
-            play.prefs.edit().putLong("playTrueFalseTime", System.currentTimeMillis() - play.startTime + play.playTime).apply();
-            if (play.mediaPlayer != null) {
-                play.mediaPlayer.release();
-                play.mediaPlayer = null;
+            activity.hintCount += activity.correctCount / 4;
+            activity.prefs.edit().putInt("hints", activity.hintCount).apply();
+            activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
+            activity.prefs.edit().putLong("playTrueFalseTime", System.currentTimeMillis() - activity.startTime + activity.playTime).apply();
+            if (activity.mediaPlayer != null) {
+                activity.mediaPlayer.release();
+                activity.mediaPlayer = null;
             }
-            if (play.prefs.getInt("trueFalseRecordAnswer", 0) < play.correctCount) {
-                play.prefs.edit().putInt("trueFalseRecordAnswer", play.correctCount).apply();
+            if (activity.prefs.getInt("trueFalseRecordAnswer", 0) < activity.correctCount) {
+                activity.prefs.edit().putInt("trueFalseRecordAnswer", activity.correctCount).apply();
             }
-            play.intent = new Intent(play, Result.class);
-            play.intent.putExtra("corect answers", play.correctCount);
-            play.intent.putExtra("total answers", play.questionTexts.size());
-            play.intent.putExtra("league", play.leagueName);
-            play.intent.putExtra("time", System.currentTimeMillis() - play.startTime);
-            play.intent.putExtra("hints", play.correctCount / 16);
+            activity.intent = new Intent(activity, Result.class);
+            activity.intent.putExtra("corect answers", activity.correctCount);
+            activity.intent.putExtra("total answers", activity.questionTexts.size());
+            activity.intent.putExtra("league", activity.leagueName);
+            activity.intent.putExtra("time", System.currentTimeMillis() - activity.startTime);
+            activity.intent.putExtra("hints", activity.correctCount / 16);
             // When the interstitial is shown, RetryAdListener starts Result once it closes.
-            if (play.interstitialAd != null && play.interstitialAd.isReady()) {
-                play.interstitialAd.showAd(play);
+            if (activity.interstitialAd != null && activity.interstitialAd.isReady()) {
+                activity.interstitialAd.showAd(activity);
             } else {
-                play.startActivity(play.intent);
-                play.finish();
+                activity.startActivity(activity.intent);
+                activity.finish();
             }
-        } else if (play.rewardedAd != null && play.rewardedAd.isReady()) {
-            play.rewardedAd.showAd(play);
+        } else if (activity.rewardedAd != null && activity.rewardedAd.isReady()) {
+            activity.rewardedAd.showAd(activity);
         } else {
-            Toast.makeText(play, play.getResources().getString(2131951704), Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, activity.getResources().getString(2131951704), Toast.LENGTH_SHORT).show();
         }
     }
 }
