@@ -1,5 +1,6 @@
 package app.quiz.ui;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.Button;
@@ -23,15 +24,14 @@ public final class PlayTimeMenuListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PlayTime playTime = activity;
-        AlertDialog.Builder builder = new AlertDialog.Builder(playTime);
-        View dialogView = playTime.getLayoutInflater().inflate(0x7F0D005A, null);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        View dialogView = activity.getLayoutInflater().inflate(0x7F0D005A, null);
         builder.P.mView = dialogView;
-        RelativeLayout twoHintRow = (RelativeLayout) dialogView.findViewById(0x7F0A003E);
-        RelativeLayout fiveHintRow = (RelativeLayout) dialogView.findViewById(0x7F0A0041);
-        LinearLayout videoRow = (LinearLayout) dialogView.findViewById(0x7F0A0048);
-        RelativeLayout getHintsRow = (RelativeLayout) dialogView.findViewById(0x7F0A0034);
-        Button closeButton = (Button) dialogView.findViewById(0x7F0A0003);
+        RelativeLayout twoHintRow = dialogView.findViewById(0x7F0A003E);
+        RelativeLayout fiveHintRow = dialogView.findViewById(0x7F0A0041);
+        LinearLayout videoRow = dialogView.findViewById(0x7F0A0048);
+        RelativeLayout getHintsRow = dialogView.findViewById(0x7F0A0034);
+        Button closeButton = dialogView.findViewById(0x7F0A0003);
         // 0 opens GetHints, 1 offers the video and 2 only closes the menu.
         getHintsRow.setOnClickListener(new PlayTimeOptionsButtonListener(this, 0));
         twoHintRow.setOnClickListener(new PlayTimeHintUnlockListener(this));
@@ -40,8 +40,8 @@ public final class PlayTimeMenuListener implements View.OnClickListener {
         closeButton.setOnClickListener(new PlayTimeOptionsButtonListener(this, 2));
         // Stored on the activity before show because the row listeners dismiss it through
         // activity.dialog.
-        playTime.dialog = builder.create();
-        playTime.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        playTime.dialog.show();
+        activity.dialog = builder.create();
+        activity.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        activity.dialog.show();
     }
 }
