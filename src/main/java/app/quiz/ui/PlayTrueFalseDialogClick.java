@@ -1,12 +1,12 @@
 package app.quiz.ui;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import com.soldemex.trivia.logo.quiz.questions.answers.PlayTrueFalse;
@@ -25,26 +25,24 @@ public final class PlayTrueFalseDialogClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        PlayTrueFalse playTrueFalse = activity;
-        AlertDialog.Builder builder = new AlertDialog.Builder(playTrueFalse);
-        View inflate = playTrueFalse.getLayoutInflater().inflate(2131558488, null);
-        AlertController.AlertParams alertParams = builder.P;
-        alertParams.mView = inflate;
-        LinearLayout leaveQuiz = inflate.findViewById(R.id.leaveQuiz);
-        RelativeLayout enableSound = inflate.findViewById(R.id.enableSound);
-        Button linearLayout = inflate.findViewById(R.id.cancel);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        View dialogView = activity.getLayoutInflater().inflate(2131558488, null);
+        builder.P.mView = dialogView;
+        LinearLayout leaveQuiz = dialogView.findViewById(R.id.leaveQuiz);
+        RelativeLayout enableSound = dialogView.findViewById(R.id.enableSound);
+        Button cancelButton = dialogView.findViewById(R.id.cancel);
 
         // Each view gets a distinct action id for TrueFalseMenuClickListener. These ids must stay
         // in step with the cases in that class.
         leaveQuiz.setOnClickListener(new TrueFalseMenuClickListener(this, 1));
         enableSound.setOnClickListener(new TrueFalseMenuClickListener(this, 0));
-        linearLayout.setOnClickListener(new TrueFalseMenuClickListener(this, 2));
+        cancelButton.setOnClickListener(new TrueFalseMenuClickListener(this, 2));
 
         // Stored on the activity, replacing any earlier dialog reference, so later code reaches
         // the one shown now.
-        playTrueFalse.exitDialog = builder.create();
-        // Color 0 is fully transparent, so only the inflated layout draws.
-        playTrueFalse.exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        playTrueFalse.exitDialog.show();
+        activity.exitDialog = builder.create();
+        // A transparent window background leaves only the inflated layout to draw.
+        activity.exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        activity.exitDialog.show();
     }
 }
