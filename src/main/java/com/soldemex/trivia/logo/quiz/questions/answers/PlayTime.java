@@ -165,16 +165,16 @@ public class PlayTime extends AppCompatActivity {
      * Builds and shows a dialog for the given activity. A DialogClickListener with code 1 receives
      * its click.
      */
-    public static void showChoiceDialog(PlayTime time) {
-        // Throws NullPointerException right here if time is null, before any dialog is built.
-        time.getClass();
-        AlertDialog.Builder builder = new AlertDialog.Builder(time);
+    public static void showChoiceDialog(PlayTime activity) {
+        // Throws NullPointerException right here if activity is null, before any dialog is built.
+        activity.getClass();
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         AlertController.AlertParams params = builder.P;
         params.mIconId = 2131755126;
         builder.setTitle(2131951672);
-        params.mMessage = time.getString(2131951787);
+        params.mMessage = activity.getString(2131951787);
         builder.setNegativeButton(2131951711, null);
-        builder.setPositiveButton(2131951792, new DialogClickListener(time, 1));
+        builder.setPositiveButton(2131951792, new DialogClickListener(activity, 1));
         builder.show();
     }
 
@@ -182,14 +182,14 @@ public class PlayTime extends AppCompatActivity {
      * Builds and shows a dialog for the given activity with a single listener, a
      * DialogClickListener with code 2.
      */
-    public static void showNoticeDialog(PlayTime time) {
-        time.getClass();
-        AlertDialog.Builder builder = new AlertDialog.Builder(time);
+    public static void showNoticeDialog(PlayTime activity) {
+        activity.getClass();
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         AlertController.AlertParams params = builder.P;
         params.mIconId = 2131755126;
         builder.setTitle(2131951681);
-        params.mMessage = time.getString(2131951712);
-        builder.setPositiveButton(R.string.yes, new DialogClickListener(time, 2));
+        params.mMessage = activity.getString(2131951712);
+        builder.setPositiveButton(R.string.yes, new DialogClickListener(activity, 2));
         builder.show();
     }
 
