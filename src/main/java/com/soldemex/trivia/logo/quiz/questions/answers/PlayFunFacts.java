@@ -286,8 +286,7 @@ public class PlayFunFacts extends AppCompatActivity
             //banner
             bannerAd = new MaxAdView("YOUR_BANNER_AD_UNIT_ID", this);
             FrameLayout adContainerView = findViewById(R.id.ad_view_container_bf);
-            BannerAdListener2 bannerAdListener = new BannerAdListener2(this, adContainerView);
-            bannerAd.setListener(bannerAdListener);
+            bannerAd.setListener(new BannerAdListener2(this, adContainerView));
             bannerAd.startAutoRefresh();
             bannerAd.loadAd();
 
