@@ -1,5 +1,6 @@
 package app.quiz.ui;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.Button;
@@ -39,7 +40,7 @@ public final class HintClickListener implements View.OnClickListener {
         // The option listeners dismiss the menu through mistakes.dialog, so it is stored before
         // show().
         this.mistakes.dialog = builder.create();
-        this.mistakes.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        this.mistakes.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         this.mistakes.dialog.show();
     }
 }

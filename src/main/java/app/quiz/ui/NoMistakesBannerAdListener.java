@@ -29,7 +29,7 @@ public final class NoMistakesBannerAdListener implements MaxAdViewAdListener {
         // The adaptive height is given in dp and converted to pixels; for example, 50 dp at
         // density 2 gives 100 px. The width fills the parent.
         int dpToPx = AppLovinSdkUtils.dpToPx(this.activity, MaxAdFormat.BANNER.getAdaptiveSize(this.activity).getHeight());
-        this.activity.bannerAdView.setLayoutParams(new FrameLayout.LayoutParams(-1, dpToPx));
+        this.activity.bannerAdView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, dpToPx));
         this.activity.bannerAdView.setExtraParameter("adaptive_banner", "true");
         this.activity.bannerAdView.setBackgroundColor(ContextCompat.getColor(this.activity, 2131099711));
         // The view is added to the container on the first load; a refresh finds it there.

@@ -41,11 +41,11 @@ public final class NoMistakesDialogClickListener implements DialogInterface.OnCl
                         this.activity.rewardedAd.showAd(this.activity);
                         return;
                     } else {
-                        Toast.makeText(this.activity, this.activity.getResources().getString(2131951704), 0).show();
+                        Toast.makeText(this.activity, this.activity.getResources().getString(2131951704), Toast.LENGTH_SHORT).show();
                         return;
                     }
                 } else {
-                    Toast.makeText(this.activity, this.activity.getResources().getString(2131951704), 0).show();
+                    Toast.makeText(this.activity, this.activity.getResources().getString(2131951704), Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 1:

@@ -57,7 +57,7 @@ public final class NoMistakesMenuClickListener implements View.OnClickListener {
                 // only printed and the game stays open.
                 try {
                     Intent intent = Intent.makeMainSelectorActivity("android.intent.action.MAIN", "android.intent.category.APP_MUSIC");
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivityLogged(this.activity, intent);
                     return;
                 } catch (Exception e) {

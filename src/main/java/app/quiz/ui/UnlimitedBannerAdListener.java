@@ -31,8 +31,8 @@ public final class UnlimitedBannerAdListener implements MaxAdViewAdListener {
         Unlimited activity = this.activity;
         // The adaptive banner height comes in dp and is converted to pixels for the layout params.
         int maxAdHeightPx = AppLovinSdkUtils.dpToPx(activity, maxAdFormat.getAdaptiveSize(activity).getHeight());
-        // -1 is MATCH_PARENT, so the banner spans the container's full width.
-        activity.bannerAd.setLayoutParams(new FrameLayout.LayoutParams(-1, maxAdHeightPx));
+        // The banner spans the container's full width.
+        activity.bannerAd.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, maxAdHeightPx));
         activity.bannerAd.setExtraParameter("adaptive_banner", "true");
         activity.bannerAd.setBackgroundColor(ContextCompat.getColor(activity, 2131099711));
         MaxAdView maxAdView = activity.bannerAd;

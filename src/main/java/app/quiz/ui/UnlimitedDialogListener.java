@@ -92,13 +92,12 @@ public final class UnlimitedDialogListener implements DialogInterface.OnClickLis
                         unlimitedScreen2.rewardedAd.showAd(unlimitedScreen2);
                         return;
                     } else {
-                        // A duration of 0 is Toast.LENGTH_SHORT. The same message appears whether
-                        // the ad is missing or not yet ready.
-                        Toast.makeText(unlimitedScreen2, unlimitedScreen2.getResources().getString(R.string.adVideo), 0).show();
+                        // The same message appears whether the ad is missing or not yet ready.
+                        Toast.makeText(unlimitedScreen2, unlimitedScreen2.getResources().getString(R.string.adVideo), Toast.LENGTH_SHORT).show();
                         return;
                     }
                 }
-                Toast.makeText(unlimitedScreen2, unlimitedScreen2.getResources().getString(R.string.adVideo), 0).show();
+                Toast.makeText(unlimitedScreen2, unlimitedScreen2.getResources().getString(R.string.adVideo), Toast.LENGTH_SHORT).show();
                 return;
             default:
                 Unlimited.showLeaveDialog(game);

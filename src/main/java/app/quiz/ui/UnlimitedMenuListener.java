@@ -62,9 +62,8 @@ public final class UnlimitedMenuListener implements View.OnClickListener {
                     // The selector matches any app in the APP_MUSIC category. If none exists,
                     // startActivity throws and the exception is only printed.
                     Intent musicIntent = Intent.makeMainSelectorActivity("android.intent.action.MAIN", "android.intent.category.APP_MUSIC");
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000), so the music app
-                    // opens in its own task.
-                    musicIntent.addFlags(268435456);
+                    // The music app opens in its own task.
+                    musicIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     safedkStartActivity(unlimitedScreen, musicIntent);
                     return;
                 } catch (Exception e) {
