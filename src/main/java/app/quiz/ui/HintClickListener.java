@@ -27,11 +27,11 @@ public final class HintClickListener implements View.OnClickListener {
         AlertDialog.Builder builder = new AlertDialog.Builder(this.mistakes);
         View dialogLayout = this.mistakes.getLayoutInflater().inflate(2131558490, null);
         builder.P.mView = dialogLayout;
-        RelativeLayout relativeLayout = (RelativeLayout) dialogLayout.findViewById(2131361854);
-        RelativeLayout relativeLayout2 = (RelativeLayout) dialogLayout.findViewById(2131361857);
-        LinearLayout linearLayout = (LinearLayout) dialogLayout.findViewById(2131361864);
-        RelativeLayout relativeLayout3 = (RelativeLayout) dialogLayout.findViewById(2131361844);
-        Button button = (Button) dialogLayout.findViewById(2131361795);
+        RelativeLayout relativeLayout = dialogLayout.findViewById(2131361854);
+        RelativeLayout relativeLayout2 = dialogLayout.findViewById(2131361857);
+        LinearLayout linearLayout = dialogLayout.findViewById(2131361864);
+        RelativeLayout relativeLayout3 = dialogLayout.findViewById(2131361844);
+        Button button = dialogLayout.findViewById(2131361795);
         relativeLayout3.setOnClickListener(new NoMistakesOptionsButtonListener(this, 0));
         relativeLayout.setOnClickListener(new NoMistakesHintPurchaseListener(this));
         relativeLayout2.setOnClickListener(new NoMistakesRevealHolder(this));

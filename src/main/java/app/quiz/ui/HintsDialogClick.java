@@ -36,9 +36,8 @@ public final class HintsDialogClick implements View.OnClickListener
         switch (mode)
         {
             case 0:
-                Intent i0 = new Intent(host.activity, GetHints.class);
                 // Unlike the other modes, mode 0 leaves host.activity.dialog open.
-                startActivityLogged(host.activity, i0);
+                startActivityLogged(host.activity, new Intent(host.activity, GetHints.class));
                 break;
             case 1:
                 Unlimited.showLeaveDialog(host.activity);

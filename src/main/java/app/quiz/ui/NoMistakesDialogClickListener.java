@@ -66,9 +66,7 @@ public final class NoMistakesDialogClickListener implements DialogInterface.OnCl
                 if (this.activity.prefs.getInt("noMistakesRecordAnswer", 0) < this.activity.score) {
                     this.activity.prefs.edit().putInt("noMistakesRecordAnswer", this.activity.score).apply();
                 }
-                PlayNoMistakes playNoMistakes = this.activity;
-                PlayNoMistakes playNoMistakes2 = this.activity;
-                playNoMistakes.launchIntent = new Intent(playNoMistakes2, Result.class);
+                this.activity.launchIntent = new Intent(this.activity, Result.class);
                 this.activity.launchIntent.putExtra("corect answers", this.activity.score);
                 this.activity.launchIntent.putExtra("total answers", this.activity.questions.size());
                 this.activity.launchIntent.putExtra("league", this.activity.league);

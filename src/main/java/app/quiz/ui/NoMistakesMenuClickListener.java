@@ -65,8 +65,7 @@ public final class NoMistakesMenuClickListener implements View.OnClickListener {
                     return;
                 }
             default:
-                Intent intent2 = new Intent(this.activity, GetHints.class);
-                startActivityLogged(this.activity, intent2);
+                startActivityLogged(this.activity, new Intent(this.activity, GetHints.class));
                 return;
         }
     }

@@ -35,8 +35,7 @@ public final class NoMistakesOptionsButtonListener implements View.OnClickListen
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                Intent intent = new Intent(this.optionsListener.mistakes, GetHints.class);
-                startActivityLogged(this.optionsListener.mistakes, intent);
+                startActivityLogged(this.optionsListener.mistakes, new Intent(this.optionsListener.mistakes, GetHints.class));
                 return;
             case 1:
                 PlayNoMistakes.showRestartDialog(this.optionsListener.mistakes);

@@ -23,17 +23,16 @@ public final class OptionsDialogOpener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Unlimited activity = this.activity;
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         View view2 = activity.getLayoutInflater().inflate(0x7F0D005A, null);
         builder.P.mView = view2;
-        // The findViewById results are cast and used without null checks, so every ID must exist
-        // in this layout.
-        RelativeLayout relativeLayout = (RelativeLayout) view2.findViewById(0x7F0A003E);
-        RelativeLayout relativeLayout2 = (RelativeLayout) view2.findViewById(0x7F0A0041);
-        LinearLayout linearLayout = (LinearLayout) view2.findViewById(0x7F0A0048);
-        RelativeLayout relativeLayout3 = (RelativeLayout) view2.findViewById(0x7F0A0034);
-        Button button = (Button) view2.findViewById(0x7F0A0003);
+        // The findViewById results are used without null checks, so every ID must exist in this
+        // layout.
+        RelativeLayout relativeLayout = view2.findViewById(0x7F0A003E);
+        RelativeLayout relativeLayout2 = view2.findViewById(0x7F0A0041);
+        LinearLayout linearLayout = view2.findViewById(0x7F0A0048);
+        RelativeLayout relativeLayout3 = view2.findViewById(0x7F0A0034);
+        Button button = view2.findViewById(0x7F0A0003);
         relativeLayout3.setOnClickListener(new HintsDialogClick(this, 0));
         relativeLayout.setOnClickListener(new HintPurchaseClick(this));
         relativeLayout2.setOnClickListener(new RatePromptClickListener(this));

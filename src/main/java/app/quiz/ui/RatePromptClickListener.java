@@ -15,24 +15,21 @@ public final class RatePromptClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        OptionsDialogOpener opener = this.owner;
-        Unlimited activity = opener.activity;
-        int i = activity.hintCount;
-        Unlimited unlimited = opener.activity;
+        Unlimited activity = owner.activity;
         // The threshold is inclusive: a hintCount of 5 builds the confirmation dialog, and 4 goes
         // to the finish dialog.
-        if (i >= 5) {
+        if (activity.hintCount >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             builder.P.mIconId = 0x7F100076;
             builder.setTitle(0x7F130041);
-            builder.P.mMessage = unlimited.getString(0x7F1300A5);
+            builder.P.mMessage = activity.getString(0x7F1300A5);
             builder.setNegativeButton(0x7F13001E, null);
             builder.setPositiveButton(0x7F130063, new HintDialogClickListener(this, 23));
             builder.show();
         } else {
             Unlimited.showFinishDialog(activity);
         }
-        // activity and unlimited are the same object. The options dialog closes on both branches.
-        unlimited.dialog.dismiss();
+        // The options dialog closes on both branches.
+        activity.dialog.dismiss();
     }
 }

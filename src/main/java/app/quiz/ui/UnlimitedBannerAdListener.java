@@ -27,10 +27,8 @@ public final class UnlimitedBannerAdListener implements MaxAdViewAdListener {
 
     @Override
     public final void onAdLoaded(MaxAd ad) {
-        MaxAdFormat maxAdFormat = MaxAdFormat.BANNER;
-        Unlimited activity = this.activity;
         // The adaptive banner height comes in dp and is converted to pixels for the layout params.
-        int maxAdHeightPx = AppLovinSdkUtils.dpToPx(activity, maxAdFormat.getAdaptiveSize(activity).getHeight());
+        int maxAdHeightPx = AppLovinSdkUtils.dpToPx(activity, MaxAdFormat.BANNER.getAdaptiveSize(activity).getHeight());
         // The banner spans the container's full width.
         activity.bannerAd.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, maxAdHeightPx));
         activity.bannerAd.setExtraParameter("adaptive_banner", "true");

@@ -39,65 +39,63 @@ public final class UnlimitedDialogListener implements DialogInterface.OnClickLis
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (option) {
             case 0:
-                Unlimited unlimitedScreen = game;
                 // One bonus hint per 16 correct answers, rounded down by integer division; 35
                 // correct adds 2 hints. The same quotient goes into the "hints" extra below, so
                 // the two must stay in step.
-                unlimitedScreen.hintCount += unlimitedScreen.correctCount / 16;
-                unlimitedScreen.prefs.edit().putInt("hints", unlimitedScreen.hintCount).apply();
-                unlimitedScreen.prefs.edit().putInt("hintsUsed", unlimitedScreen.hintsUsed).apply();
+                game.hintCount += game.correctCount / 16;
+                game.prefs.edit().putInt("hints", game.hintCount).apply();
+                game.prefs.edit().putInt("hintsUsed", game.hintsUsed).apply();
                 // Releasing the player and nulling the field keeps it from being released twice.
-                MediaPlayer mediaPlayer = unlimitedScreen.player;
+                MediaPlayer mediaPlayer = game.player;
                 if (mediaPlayer != null) {
                     mediaPlayer.release();
-                    unlimitedScreen.player = null;
+                    game.player = null;
                 }
                 // The record only rises. The stored value is replaced only when this run's correct
                 // count is higher.
-                if (unlimitedScreen.prefs.getInt("unlimitedRecordAnswer", 0) < unlimitedScreen.correctCount) {
-                    unlimitedScreen.prefs.edit().putInt("unlimitedRecordAnswer", unlimitedScreen.correctCount).apply();
+                if (game.prefs.getInt("unlimitedRecordAnswer", 0) < game.correctCount) {
+                    game.prefs.edit().putInt("unlimitedRecordAnswer", game.correctCount).apply();
                 }
                 // Stored play time accumulates: this run's elapsed milliseconds plus the earlier
                 // total held in playUnlimitedTime.
-                unlimitedScreen.prefs.edit().putLong("playUnlimited", (System.currentTimeMillis() - unlimitedScreen.startTimeMillis) + unlimitedScreen.playUnlimitedTime).apply();
-                unlimitedScreen.intent = new Intent(unlimitedScreen, (Class<?>) Result.class);
+                game.prefs.edit().putLong("playUnlimited", (System.currentTimeMillis() - game.startTimeMillis) + game.playUnlimitedTime).apply();
+                game.intent = new Intent(game, Result.class);
                 // Extra keys are used exactly as written, including the spelling "corect answers".
                 // Any reader of these extras must use the same strings.
-                unlimitedScreen.intent.putExtra("corect answers", unlimitedScreen.correctCount);
-                unlimitedScreen.intent.putExtra("total answers", unlimitedScreen.questions.size());
-                unlimitedScreen.intent.putExtra("league", unlimitedScreen.leagueName);
-                unlimitedScreen.intent.putExtra("time", System.currentTimeMillis() - unlimitedScreen.startTimeMillis);
-                unlimitedScreen.intent.putExtra("hints", unlimitedScreen.correctCount / 16);
+                game.intent.putExtra("corect answers", game.correctCount);
+                game.intent.putExtra("total answers", game.questions.size());
+                game.intent.putExtra("league", game.leagueName);
+                game.intent.putExtra("time", System.currentTimeMillis() - game.startTimeMillis);
+                game.intent.putExtra("hints", game.correctCount / 16);
                 // A ready interstitial is shown and the method returns without starting Result or
                 // finishing. In every other case Result starts and this screen finishes.
-                MaxInterstitialAd interstitialAd = unlimitedScreen.interstitialAd;
+                MaxInterstitialAd interstitialAd = game.interstitialAd;
                 if (interstitialAd != null) {
                     if (interstitialAd.isReady()) {
-                        unlimitedScreen.interstitialAd.showAd(unlimitedScreen);
+                        game.interstitialAd.showAd(game);
                         return;
                     } else {
-                        safedkStartActivity(unlimitedScreen, unlimitedScreen.intent);
-                        unlimitedScreen.finish();
+                        safedkStartActivity(game, game.intent);
+                        game.finish();
                         return;
                     }
                 }
-                safedkStartActivity(unlimitedScreen, unlimitedScreen.intent);
-                unlimitedScreen.finish();
+                safedkStartActivity(game, game.intent);
+                game.finish();
                 return;
             case 1:
-                Unlimited unlimitedScreen2 = game;
-                MaxRewardedAd rewardedAd = unlimitedScreen2.rewardedAd;
+                MaxRewardedAd rewardedAd = game.rewardedAd;
                 if (rewardedAd != null) {
                     if (rewardedAd.isReady()) {
-                        unlimitedScreen2.rewardedAd.showAd(unlimitedScreen2);
+                        game.rewardedAd.showAd(game);
                         return;
                     } else {
                         // The same message appears whether the ad is missing or not yet ready.
-                        Toast.makeText(unlimitedScreen2, unlimitedScreen2.getResources().getString(R.string.adVideo), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(game, game.getResources().getString(R.string.adVideo), Toast.LENGTH_SHORT).show();
                         return;
                     }
                 }
-                Toast.makeText(unlimitedScreen2, unlimitedScreen2.getResources().getString(R.string.adVideo), Toast.LENGTH_SHORT).show();
+                Toast.makeText(game, game.getResources().getString(R.string.adVideo), Toast.LENGTH_SHORT).show();
                 return;
             default:
                 Unlimited.showLeaveDialog(game);

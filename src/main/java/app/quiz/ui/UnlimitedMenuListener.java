@@ -32,30 +32,25 @@ public final class UnlimitedMenuListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Unlimited unlimitedScreen = game;
         switch (option) {
             case 0:
-                int i = Unlimited.DEFAULT_VALUE;
                 // The answer index passed equals the option, 0 to 3.
-                unlimitedScreen.onAnswerSelected(0);
+                game.onAnswerSelected(0);
                 return;
             case 1:
-                int i2 = Unlimited.DEFAULT_VALUE;
-                unlimitedScreen.onAnswerSelected(1);
+                game.onAnswerSelected(1);
                 return;
             case 2:
-                int i3 = Unlimited.DEFAULT_VALUE;
-                unlimitedScreen.onAnswerSelected(2);
+                game.onAnswerSelected(2);
                 return;
             case 3:
-                int i4 = Unlimited.DEFAULT_VALUE;
-                unlimitedScreen.onAnswerSelected(3);
+                game.onAnswerSelected(3);
                 return;
             case 4:
-                Unlimited.showLeaveDialog(unlimitedScreen);
+                Unlimited.showLeaveDialog(game);
                 return;
             case 5:
-                Unlimited.showLeaveDialog(unlimitedScreen);
+                Unlimited.showLeaveDialog(game);
                 return;
             case 6:
                 try {
@@ -64,14 +59,14 @@ public final class UnlimitedMenuListener implements View.OnClickListener {
                     Intent musicIntent = Intent.makeMainSelectorActivity("android.intent.action.MAIN", "android.intent.category.APP_MUSIC");
                     // The music app opens in its own task.
                     musicIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    safedkStartActivity(unlimitedScreen, musicIntent);
+                    safedkStartActivity(game, musicIntent);
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
                     return;
                 }
             default:
-                safedkStartActivity(unlimitedScreen, new Intent(unlimitedScreen, (Class<?>) GetHints.class));
+                safedkStartActivity(game, new Intent(game, GetHints.class));
                 return;
         }
     }

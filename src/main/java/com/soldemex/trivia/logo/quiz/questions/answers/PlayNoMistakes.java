@@ -24,7 +24,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.ResourcesCompat;
 
-import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
@@ -1797,11 +1796,10 @@ public class PlayNoMistakes extends AppCompatActivity {
 		bannerAdView = new MaxAdView("YOUR_BANNER_AD_UNIT_ID", this);
 		FrameLayout bannerAdContainer = findViewById(2131361940);
 
-		MaxAdViewAdListener adListener = new NoMistakesBannerAdListener(
+		bannerAdView.setListener(new NoMistakesBannerAdListener(
 			this,
 			bannerAdContainer
-		);
-		bannerAdView.setListener(adListener);
+		));
 		// Auto refresh is switched on before the first load is requested.
 		bannerAdView.startAutoRefresh();
 		bannerAdView.loadAd();
