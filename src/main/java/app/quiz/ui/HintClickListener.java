@@ -25,18 +25,18 @@ public final class HintClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this.mistakes);
-        View dialogLayout = this.mistakes.getLayoutInflater().inflate(2131558490, null);
-        builder.P.mView = dialogLayout;
-        RelativeLayout relativeLayout = dialogLayout.findViewById(2131361854);
-        RelativeLayout relativeLayout2 = dialogLayout.findViewById(2131361857);
-        LinearLayout linearLayout = dialogLayout.findViewById(2131361864);
-        RelativeLayout relativeLayout3 = dialogLayout.findViewById(2131361844);
-        Button button = dialogLayout.findViewById(2131361795);
-        relativeLayout3.setOnClickListener(new NoMistakesOptionsButtonListener(this, 0));
-        relativeLayout.setOnClickListener(new NoMistakesHintPurchaseListener(this));
-        relativeLayout2.setOnClickListener(new NoMistakesRevealHolder(this));
-        linearLayout.setOnClickListener(new NoMistakesOptionsButtonListener(this, 1));
-        button.setOnClickListener(new NoMistakesOptionsButtonListener(this, 2));
+        View dialogView = this.mistakes.getLayoutInflater().inflate(2131558490, null);
+        builder.P.mView = dialogView;
+        RelativeLayout twoHintRow = dialogView.findViewById(2131361854);
+        RelativeLayout fiveHintRow = dialogView.findViewById(2131361857);
+        LinearLayout freeHintsRow = dialogView.findViewById(2131361864);
+        RelativeLayout getHintsRow = dialogView.findViewById(2131361844);
+        Button closeButton = dialogView.findViewById(2131361795);
+        getHintsRow.setOnClickListener(new NoMistakesOptionsButtonListener(this, 0));
+        twoHintRow.setOnClickListener(new NoMistakesHintPurchaseListener(this));
+        fiveHintRow.setOnClickListener(new NoMistakesRevealHolder(this));
+        freeHintsRow.setOnClickListener(new NoMistakesOptionsButtonListener(this, 1));
+        closeButton.setOnClickListener(new NoMistakesOptionsButtonListener(this, 2));
         // The option listeners dismiss the menu through mistakes.dialog, so it is stored before
         // show().
         this.mistakes.dialog = builder.create();

@@ -27,8 +27,8 @@ public final class HintPurchaseClick implements View.OnClickListener
         }
         else
         {
-            AlertDialog.Builder builder32 = new AlertDialog.Builder(host.activity).setIcon(R.drawable.org).setTitle(R.string.no_hints_title).setMessage(host.activity.getString(R.string.no_hints_message)).setPositiveButton(R.string.more_btn, new HintDialogClickListener(this, 22));
-            builder32.setNegativeButton(R.string.back_btn, null).show();
+            AlertDialog.Builder builder = new AlertDialog.Builder(host.activity).setIcon(R.drawable.org).setTitle(R.string.no_hints_title).setMessage(host.activity.getString(R.string.no_hints_message)).setPositiveButton(R.string.more_btn, new HintDialogClickListener(this, 22));
+            builder.setNegativeButton(R.string.back_btn, null).show();
         }
         // The options dialog closes in both branches.
         host.activity.dialog.dismiss();

@@ -19,17 +19,17 @@ public final class NoMistakesBannerAdListener implements MaxAdViewAdListener {
     public final PlayNoMistakes activity;
     public final FrameLayout container;
 
-    public NoMistakesBannerAdListener(PlayNoMistakes playNoMistakes, FrameLayout frameLayout) {
-        this.activity = playNoMistakes;
-        this.container = frameLayout;
+    public NoMistakesBannerAdListener(PlayNoMistakes activity, FrameLayout container) {
+        this.activity = activity;
+        this.container = container;
     }
 
     @Override
     public final void onAdLoaded(MaxAd maxAd) {
         // The adaptive height is given in dp and converted to pixels; for example, 50 dp at
         // density 2 gives 100 px. The width fills the parent.
-        int dpToPx = AppLovinSdkUtils.dpToPx(this.activity, MaxAdFormat.BANNER.getAdaptiveSize(this.activity).getHeight());
-        this.activity.bannerAdView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, dpToPx));
+        int heightPx = AppLovinSdkUtils.dpToPx(this.activity, MaxAdFormat.BANNER.getAdaptiveSize(this.activity).getHeight());
+        this.activity.bannerAdView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, heightPx));
         this.activity.bannerAdView.setExtraParameter("adaptive_banner", "true");
         this.activity.bannerAdView.setBackgroundColor(ContextCompat.getColor(this.activity, 2131099711));
         // The view is added to the container on the first load; a refresh finds it there.
@@ -49,7 +49,7 @@ public final class NoMistakesBannerAdListener implements MaxAdViewAdListener {
     }
 
     @Override
-    public final void onAdLoadFailed(String str, MaxError maxError) {
+    public final void onAdLoadFailed(String adUnitId, MaxError maxError) {
     }
 
     @Override

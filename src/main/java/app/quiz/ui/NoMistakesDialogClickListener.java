@@ -17,9 +17,9 @@ public final class NoMistakesDialogClickListener implements DialogInterface.OnCl
     public final int action;
     public final PlayNoMistakes activity;
 
-    public NoMistakesDialogClickListener(PlayNoMistakes playNoMistakes, int action) {
+    public NoMistakesDialogClickListener(PlayNoMistakes activity, int action) {
         this.action = action;
-        this.activity = playNoMistakes;
+        this.activity = activity;
     }
 
     // Logs the call and starts the activity unless the intent is null.
@@ -32,7 +32,7 @@ public final class NoMistakesDialogClickListener implements DialogInterface.OnCl
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         switch (this.action) {
             case 0:
                 // A missing ad and an ad that has not loaded yet both give the same toast.

@@ -17,9 +17,9 @@ public final class NoMistakesMenuClickListener implements View.OnClickListener {
     public final int action;
     public final PlayNoMistakes activity;
 
-    public NoMistakesMenuClickListener(PlayNoMistakes playNoMistakes, int action) {
+    public NoMistakesMenuClickListener(PlayNoMistakes activity, int action) {
         this.action = action;
-        this.activity = playNoMistakes;
+        this.activity = activity;
     }
 
     // Logs the call and starts the activity unless the intent is null.

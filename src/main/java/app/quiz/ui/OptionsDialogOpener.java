@@ -24,20 +24,20 @@ public final class OptionsDialogOpener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        View view2 = activity.getLayoutInflater().inflate(0x7F0D005A, null);
-        builder.P.mView = view2;
+        View dialogView = activity.getLayoutInflater().inflate(0x7F0D005A, null);
+        builder.P.mView = dialogView;
         // The findViewById results are used without null checks, so every ID must exist in this
         // layout.
-        RelativeLayout relativeLayout = view2.findViewById(0x7F0A003E);
-        RelativeLayout relativeLayout2 = view2.findViewById(0x7F0A0041);
-        LinearLayout linearLayout = view2.findViewById(0x7F0A0048);
-        RelativeLayout relativeLayout3 = view2.findViewById(0x7F0A0034);
-        Button button = view2.findViewById(0x7F0A0003);
-        relativeLayout3.setOnClickListener(new HintsDialogClick(this, 0));
-        relativeLayout.setOnClickListener(new HintPurchaseClick(this));
-        relativeLayout2.setOnClickListener(new RatePromptClickListener(this));
-        linearLayout.setOnClickListener(new HintsDialogClick(this, 1));
-        button.setOnClickListener(new HintsDialogClick(this, 2));
+        RelativeLayout twoHintRow = dialogView.findViewById(0x7F0A003E);
+        RelativeLayout fiveHintRow = dialogView.findViewById(0x7F0A0041);
+        LinearLayout freeHintsRow = dialogView.findViewById(0x7F0A0048);
+        RelativeLayout getHintsRow = dialogView.findViewById(0x7F0A0034);
+        Button closeButton = dialogView.findViewById(0x7F0A0003);
+        getHintsRow.setOnClickListener(new HintsDialogClick(this, 0));
+        twoHintRow.setOnClickListener(new HintPurchaseClick(this));
+        fiveHintRow.setOnClickListener(new RatePromptClickListener(this));
+        freeHintsRow.setOnClickListener(new HintsDialogClick(this, 1));
+        closeButton.setOnClickListener(new HintsDialogClick(this, 2));
         AlertDialog dialog = builder.create();
         // The dialog is stored on the activity before show() because row listeners such as
         // RatePromptClickListener dismiss it through activity.dialog. Opening the dialog again

@@ -21,8 +21,8 @@ public final class UnlimitedDialogListener implements DialogInterface.OnClickLis
     public final int option;
     public final Unlimited game;
 
-    public UnlimitedDialogListener(Unlimited game, int i) {
-        this.option = i;
+    public UnlimitedDialogListener(Unlimited game, int option) {
+        this.option = option;
         this.game = game;
     }
 
@@ -36,7 +36,7 @@ public final class UnlimitedDialogListener implements DialogInterface.OnClickLis
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         switch (option) {
             case 0:
                 // One bonus hint per 16 correct answers, rounded down by integer division; 35

@@ -16,8 +16,8 @@ public final class UnlimitedMenuListener implements View.OnClickListener {
     public final int option;
     public final Unlimited game;
 
-    public UnlimitedMenuListener(Unlimited game, int i) {
-        this.option = i;
+    public UnlimitedMenuListener(Unlimited game, int option) {
+        this.option = option;
         this.game = game;
     }
 

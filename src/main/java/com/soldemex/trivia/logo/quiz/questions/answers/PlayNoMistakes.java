@@ -220,11 +220,11 @@ public class PlayNoMistakes extends AppCompatActivity {
 		questionView = findViewById(2131362543);
 		progressView = findViewById(2131362576);
 		hintsView = findViewById(2131362546);
-		ImageView buyHintsButton = findViewById(2131362190);
-		ImageView showSettingsButton = findViewById(2131362189);
-		ImageView shareButton = findViewById(2131362220);
+		ImageView optionsButton = findViewById(2131362190);
+		ImageView videoButton = findViewById(2131362189);
+		ImageView musicButton = findViewById(2131362220);
 		hintsView = findViewById(2131362546);
-		ImageView helpButton = findViewById(2131362202);
+		ImageView storeButton = findViewById(2131362202);
 
 		/* Get the selected league from an intent. */
 		league = getIntent().getStringExtra("league");
@@ -1722,10 +1722,10 @@ public class PlayNoMistakes extends AppCompatActivity {
 		// Numbers 4 to 7 select the non-answer actions, which keeps them apart from the four
 		// answer positions.
 		hintsView.setOnClickListener(new NoMistakesMenuClickListener(this, 4));
-		showSettingsButton.setOnClickListener(new NoMistakesMenuClickListener(this, 5));
-		buyHintsButton.setOnClickListener(new HintClickListener(this));
-		shareButton.setOnClickListener(new NoMistakesMenuClickListener(this, 6));
-		helpButton.setOnClickListener(new NoMistakesMenuClickListener(this, 7));
+		videoButton.setOnClickListener(new NoMistakesMenuClickListener(this, 5));
+		optionsButton.setOnClickListener(new HintClickListener(this));
+		musicButton.setOnClickListener(new NoMistakesMenuClickListener(this, 6));
+		storeButton.setOnClickListener(new NoMistakesMenuClickListener(this, 7));
 
 	// Load the banner and interstitial ads if ads are on.
 		if (prefs.getBoolean("showAds", true)) {

@@ -296,9 +296,9 @@ public class Unlimited extends AppCompatActivity {
     public final void loadBannerAd() {
 
         bannerAd = new MaxAdView("YOUR_BANNER_AD_UNIT_ID",this);
-        FrameLayout view = findViewById(R.id.banner);
+        FrameLayout bannerContainer = findViewById(R.id.banner);
         bannerAd.setListener(new UnlimitedBannerAdListener(
-            Unlimited.this, view
+            Unlimited.this, bannerContainer
         ));
         // Auto refresh is turned on before the first load request.
         bannerAd.startAutoRefresh();
@@ -475,10 +475,10 @@ public class Unlimited extends AppCompatActivity {
 
         progressView = findViewById(R.id.progress);
         ImageView optionsButton = findViewById(R.id.options_button);
-        ImageView leaveView = findViewById(R.id.leave_button_lower);
-        ImageView fiftyFifty = findViewById(R.id.winpercent_button_lower);
+        ImageView videoButton = findViewById(R.id.leave_button_lower);
+        ImageView musicButton = findViewById(R.id.winpercent_button_lower);
         hintView = findViewById(R.id.hint_views);
-        ImageView refresh = findViewById(R.id.refresh);
+        ImageView storeButton = findViewById(R.id.refresh);
 
 
         // Null when the starting intent has no "league" extra.
@@ -1990,24 +1990,24 @@ public class Unlimited extends AppCompatActivity {
         ));
 
 
-        // Codes 4..7 are used for the hint, leave, fifty-fifty and refresh controls. They stay out
-        // of the 0..3 range used by the answer buttons.
+        // Codes 4..7 are used for the hint, video, music and store controls. They stay out of the
+        // 0..3 range used by the answer buttons.
         hintView.setOnClickListener(new UnlimitedMenuListener(
             this, 4
         ));
 
-        leaveView.setOnClickListener(new UnlimitedMenuListener(
+        videoButton.setOnClickListener(new UnlimitedMenuListener(
             this, 5
         ));
 
         optionsButton.setOnClickListener(new OptionsDialogOpener(this));
 
 
-        fiftyFifty.setOnClickListener(new UnlimitedMenuListener(
+        musicButton.setOnClickListener(new UnlimitedMenuListener(
             this, 6
         ));
 
-        refresh.setOnClickListener(new UnlimitedMenuListener(
+        storeButton.setOnClickListener(new UnlimitedMenuListener(
             this, 7
         ));
 
