@@ -8,7 +8,7 @@ import com.soldemex.trivia.logo.quiz.questions.answers.R;
 import com.soldemex.trivia.logo.quiz.questions.answers.Unlimited;
 
 /**
- * Hint button handler. With fewer than 2 hints it shows the finish dialog; otherwise it shows an
+ * Hint button handler. With fewer than 2 hints it shows the info dialog; otherwise it shows an
  * alert whose positive button uses code 22.
  */
 public final class HintPurchaseClick implements View.OnClickListener
@@ -23,7 +23,7 @@ public final class HintPurchaseClick implements View.OnClickListener
     public void onClick(final View v) {
         if (host.activity.hintCount < 2)
         {
-            Unlimited.showFinishDialog(host.activity);
+            Unlimited.showInfoDialog(host.activity);
         }
         else
         {

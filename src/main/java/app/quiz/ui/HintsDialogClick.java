@@ -9,8 +9,8 @@ import com.soldemex.trivia.logo.quiz.questions.answers.Unlimited;
 import com.safedk.android.utils.Logger;
 
 /**
- * Click handler for the hints options. Mode 0 opens GetHints, 1 shows the leave dialog, and any
- * other value only closes the dialog.
+ * Click handler for the hints options. Mode 0 opens GetHints, 1 shows the free-hints dialog, and
+ * any other value only closes the dialog.
  */
 public final class HintsDialogClick implements View.OnClickListener
 {
@@ -40,7 +40,7 @@ public final class HintsDialogClick implements View.OnClickListener
                 startActivityLogged(host.activity, new Intent(host.activity, GetHints.class));
                 break;
             case 1:
-                Unlimited.showLeaveDialog(host.activity);
+                Unlimited.showFreeHintsDialog(host.activity);
                 host.activity.dialog.dismiss();
                 break;
             default:

@@ -11,7 +11,7 @@ import com.safedk.android.utils.Logger;
 
 /**
  * Handles dialog buttons on the no-mistakes screen. Action 0 plays a rewarded ad, 1 opens the
- * restart dialog, and any other value ends the game.
+ * free-hints dialog, and any other value ends the game.
  */
 public final class NoMistakesDialogClickListener implements DialogInterface.OnClickListener {
     public final int action;
@@ -49,7 +49,7 @@ public final class NoMistakesDialogClickListener implements DialogInterface.OnCl
                     return;
                 }
             case 1:
-                PlayNoMistakes.showRestartDialog(this.activity);
+                PlayNoMistakes.showFreeHintsDialog(this.activity);
                 return;
             default:
                 // Awards one hint per four correct answers, using integer division; for example,

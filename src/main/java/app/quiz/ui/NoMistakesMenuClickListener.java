@@ -10,7 +10,7 @@ import com.safedk.android.utils.Logger;
 
 /**
  * One listener class serves several views on the no-mistakes screen, chosen by action. Actions 0
- * to 3 pass an answer index, 4 and 5 open the restart dialog, 6 opens a music app, and anything
+ * to 3 pass an answer index, 4 and 5 open the free-hints dialog, 6 opens a music app, and anything
  * else opens GetHints.
  */
 public final class NoMistakesMenuClickListener implements View.OnClickListener {
@@ -47,10 +47,10 @@ public final class NoMistakesMenuClickListener implements View.OnClickListener {
                 this.activity.onAnswerSelected(3);
                 return;
             case 4:
-                PlayNoMistakes.showRestartDialog(this.activity);
+                PlayNoMistakes.showFreeHintsDialog(this.activity);
                 return;
             case 5:
-                PlayNoMistakes.showRestartDialog(this.activity);
+                PlayNoMistakes.showFreeHintsDialog(this.activity);
                 return;
             case 6:
                 // Starting the music selector throws when no app can handle it. The exception is

@@ -10,7 +10,7 @@ import com.safedk.android.utils.Logger;
 
 /**
  * Handles the buttons inside the no-mistakes options dialog. Action 0 opens GetHints and leaves
- * the dialog open, 1 shows the restart dialog and then closes this one, and anything else just
+ * the dialog open, 1 shows the free-hints dialog and then closes this one, and anything else just
  * closes it.
  */
 public final class NoMistakesOptionsButtonListener implements View.OnClickListener {
@@ -38,8 +38,8 @@ public final class NoMistakesOptionsButtonListener implements View.OnClickListen
                 startActivityLogged(this.optionsListener.mistakes, new Intent(this.optionsListener.mistakes, GetHints.class));
                 return;
             case 1:
-                PlayNoMistakes.showRestartDialog(this.optionsListener.mistakes);
-                // This dialog is dismissed only after the restart dialog has been opened.
+                PlayNoMistakes.showFreeHintsDialog(this.optionsListener.mistakes);
+                // This dialog is dismissed only after the free-hints dialog has been opened.
                 this.optionsListener.mistakes.dialog.dismiss();
                 return;
             default:

@@ -17,7 +17,7 @@ public final class RatePromptClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Unlimited activity = owner.activity;
         // The threshold is inclusive: a hintCount of 5 builds the confirmation dialog, and 4 goes
-        // to the finish dialog.
+        // to the info dialog.
         if (activity.hintCount >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             builder.P.mIconId = 0x7F100076;
@@ -27,7 +27,7 @@ public final class RatePromptClickListener implements View.OnClickListener {
             builder.setPositiveButton(0x7F130063, new HintDialogClickListener(this, 23));
             builder.show();
         } else {
-            Unlimited.showFinishDialog(activity);
+            Unlimited.showInfoDialog(activity);
         }
         // The options dialog closes on both branches.
         activity.dialog.dismiss();

@@ -15,7 +15,7 @@ import com.safedk.android.utils.Logger;
 
 /**
  * Dialog button handler for the Unlimited game. Option 0 ends the run, 1 offers a rewarded ad, and
- * any other value shows the leave dialog.
+ * any other value shows the free-hints dialog.
  */
 public final class UnlimitedDialogListener implements DialogInterface.OnClickListener {
     public final int option;
@@ -98,7 +98,7 @@ public final class UnlimitedDialogListener implements DialogInterface.OnClickLis
                 Toast.makeText(game, game.getResources().getString(R.string.adVideo), Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Unlimited.showLeaveDialog(game);
+                Unlimited.showFreeHintsDialog(game);
                 return;
         }
     }

@@ -9,8 +9,8 @@ import com.soldemex.trivia.logo.quiz.questions.answers.Unlimited;
 import com.safedk.android.utils.Logger;
 
 /**
- * Button handler for Unlimited. Options 0 to 3 are the answers, 4 and 5 both lead to the leave
- * dialog, 6 opens a music app, and anything else opens GetHints.
+ * Button handler for Unlimited. Options 0 to 3 are the answers, 4 and 5 both lead to the
+ * free-hints dialog, 6 opens a music app, and anything else opens GetHints.
  */
 public final class UnlimitedMenuListener implements View.OnClickListener {
     public final int option;
@@ -47,10 +47,10 @@ public final class UnlimitedMenuListener implements View.OnClickListener {
                 game.onAnswerSelected(3);
                 return;
             case 4:
-                Unlimited.showLeaveDialog(game);
+                Unlimited.showFreeHintsDialog(game);
                 return;
             case 5:
-                Unlimited.showLeaveDialog(game);
+                Unlimited.showFreeHintsDialog(game);
                 return;
             case 6:
                 try {

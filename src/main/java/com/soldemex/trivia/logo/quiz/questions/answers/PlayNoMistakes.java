@@ -2201,11 +2201,11 @@ public class PlayNoMistakes extends AppCompatActivity {
 	}
 
 	/**
-	 * Static helper that asks for confirmation before restarting. The positive button has no
+	 * Static helper that offers free hints for a rewarded video. The positive button has no
 	 * listener and only closes the dialog. The negative button hands off to the dialog listener
 	 * with code 0.
 	 */
-	public static void showRestartDialog(PlayNoMistakes activity) {
+	public static void showFreeHintsDialog(PlayNoMistakes activity) {
 		// Build the alert dialog.
 		final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 		AlertDialog dialog = builder

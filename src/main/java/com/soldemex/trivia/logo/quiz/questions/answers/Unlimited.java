@@ -171,11 +171,11 @@ public class Unlimited extends AppCompatActivity {
 
 
     /**
-     * Confirmation for leaving the round. It passes 1 to UnlimitedDialogListener; the back-key
-     * dialog passes 0 and the finish dialog 2. Cancel has no listener, so it only closes the
+     * Offers free hints for a rewarded video. It passes 1 to UnlimitedDialogListener; the back-key
+     * dialog passes 0 and the info dialog 2. Cancel has no listener, so it only closes the
      * dialog.
      */
-    public static void showLeaveDialog(Unlimited activity){
+    public static void showFreeHintsDialog(Unlimited activity){
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.P.mIconId = 2131755126;
         builder.setTitle(R.string.dialog_tittle_super_gaga);
@@ -187,10 +187,10 @@ public class Unlimited extends AppCompatActivity {
 
 
     /**
-     * Shown with a positive button only, unlike the leave and back-key dialogs, and passes 2 to
-     * UnlimitedDialogListener.
+     * Shown with a positive button only, unlike the free-hints and back-key dialogs, and passes 2
+     * to UnlimitedDialogListener.
      */
-    public static void showFinishDialog(Unlimited activity){
+    public static void showInfoDialog(Unlimited activity){
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.P.mIconId = 2131755126;
         builder.setTitle(R.string.dialog_tittle_good_job);
