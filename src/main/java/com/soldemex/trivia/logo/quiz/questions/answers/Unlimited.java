@@ -119,7 +119,7 @@ public class Unlimited extends AppCompatActivity {
      * Within this class it is read only as the default hint count. Changing it changes the hints
      * shown on a first run, currently 20.
      */
-    public final int lastTypeCode = 20;
+    public final int defaultHints = 20;
 
     /**
      * Used here only for the progress label. At 0 the label starts with "1 / ".
@@ -488,8 +488,8 @@ public class Unlimited extends AppCompatActivity {
 
         // All saved settings for this screen are read from this one private preferences file.
         prefs = getSharedPreferences("gfrghtd",MODE_PRIVATE);
-        // With no saved "hints", the count starts at lastTypeCode, which is 20.
-        hintCount = prefs.getInt("hints",lastTypeCode);
+        // With no saved "hints", the count starts at defaultHints, which is 20.
+        hintCount = prefs.getInt("hints",defaultHints);
         // Appending "" turns the int into text. setText(int) would look the number up as a string
         // resource ID.
         hintView.setText(hintCount+"");
