@@ -1,5 +1,6 @@
 package app.quiz.ui;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.Button;
@@ -24,22 +25,22 @@ public final class HintClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this.mistakes);
-        View dialogLayout = this.mistakes.getLayoutInflater().inflate(2131558490, null);
-        builder.P.mView = dialogLayout;
-        RelativeLayout relativeLayout = (RelativeLayout) dialogLayout.findViewById(2131361854);
-        RelativeLayout relativeLayout2 = (RelativeLayout) dialogLayout.findViewById(2131361857);
-        LinearLayout linearLayout = (LinearLayout) dialogLayout.findViewById(2131361864);
-        RelativeLayout relativeLayout3 = (RelativeLayout) dialogLayout.findViewById(2131361844);
-        Button button = (Button) dialogLayout.findViewById(2131361795);
-        relativeLayout3.setOnClickListener(new NoMistakesOptionsButtonListener(this, 0));
-        relativeLayout.setOnClickListener(new NoMistakesHintPurchaseListener(this));
-        relativeLayout2.setOnClickListener(new NoMistakesRevealHolder(this));
-        linearLayout.setOnClickListener(new NoMistakesOptionsButtonListener(this, 1));
-        button.setOnClickListener(new NoMistakesOptionsButtonListener(this, 2));
+        View dialogView = this.mistakes.getLayoutInflater().inflate(2131558490, null);
+        builder.P.mView = dialogView;
+        RelativeLayout twoHintRow = dialogView.findViewById(2131361854);
+        RelativeLayout fiveHintRow = dialogView.findViewById(2131361857);
+        LinearLayout freeHintsRow = dialogView.findViewById(2131361864);
+        RelativeLayout getHintsRow = dialogView.findViewById(2131361844);
+        Button closeButton = dialogView.findViewById(2131361795);
+        getHintsRow.setOnClickListener(new NoMistakesOptionsButtonListener(this, 0));
+        twoHintRow.setOnClickListener(new NoMistakesHintPurchaseListener(this));
+        fiveHintRow.setOnClickListener(new NoMistakesRevealHolder(this));
+        freeHintsRow.setOnClickListener(new NoMistakesOptionsButtonListener(this, 1));
+        closeButton.setOnClickListener(new NoMistakesOptionsButtonListener(this, 2));
         // The option listeners dismiss the menu through mistakes.dialog, so it is stored before
         // show().
         this.mistakes.dialog = builder.create();
-        this.mistakes.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        this.mistakes.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         this.mistakes.dialog.show();
     }
 }

@@ -11,15 +11,15 @@ import com.safedk.android.utils.Logger;
 
 /**
  * Handles dialog buttons on the no-mistakes screen. Action 0 plays a rewarded ad, 1 opens the
- * restart dialog, and any other value ends the game.
+ * free-hints dialog, and any other value ends the game.
  */
 public final class NoMistakesDialogClickListener implements DialogInterface.OnClickListener {
     public final int action;
     public final PlayNoMistakes activity;
 
-    public NoMistakesDialogClickListener(PlayNoMistakes playNoMistakes, int action) {
+    public NoMistakesDialogClickListener(PlayNoMistakes activity, int action) {
         this.action = action;
-        this.activity = playNoMistakes;
+        this.activity = activity;
     }
 
     // Logs the call and starts the activity unless the intent is null.
@@ -32,7 +32,7 @@ public final class NoMistakesDialogClickListener implements DialogInterface.OnCl
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         switch (this.action) {
             case 0:
                 // A missing ad and an ad that has not loaded yet both give the same toast.
@@ -41,15 +41,15 @@ public final class NoMistakesDialogClickListener implements DialogInterface.OnCl
                         this.activity.rewardedAd.showAd(this.activity);
                         return;
                     } else {
-                        Toast.makeText(this.activity, this.activity.getResources().getString(2131951704), 0).show();
+                        Toast.makeText(this.activity, this.activity.getResources().getString(2131951704), Toast.LENGTH_SHORT).show();
                         return;
                     }
                 } else {
-                    Toast.makeText(this.activity, this.activity.getResources().getString(2131951704), 0).show();
+                    Toast.makeText(this.activity, this.activity.getResources().getString(2131951704), Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 1:
-                PlayNoMistakes.showRestartDialog(this.activity);
+                PlayNoMistakes.showFreeHintsDialog(this.activity);
                 return;
             default:
                 // Awards one hint per four correct answers, using integer division; for example,
@@ -66,9 +66,7 @@ public final class NoMistakesDialogClickListener implements DialogInterface.OnCl
                 if (this.activity.prefs.getInt("noMistakesRecordAnswer", 0) < this.activity.score) {
                     this.activity.prefs.edit().putInt("noMistakesRecordAnswer", this.activity.score).apply();
                 }
-                PlayNoMistakes playNoMistakes = this.activity;
-                PlayNoMistakes playNoMistakes2 = this.activity;
-                playNoMistakes.launchIntent = new Intent(playNoMistakes2, Result.class);
+                this.activity.launchIntent = new Intent(this.activity, Result.class);
                 this.activity.launchIntent.putExtra("corect answers", this.activity.score);
                 this.activity.launchIntent.putExtra("total answers", this.activity.questions.size());
                 this.activity.launchIntent.putExtra("league", this.activity.league);

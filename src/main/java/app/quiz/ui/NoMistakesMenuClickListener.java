@@ -10,16 +10,16 @@ import com.safedk.android.utils.Logger;
 
 /**
  * One listener class serves several views on the no-mistakes screen, chosen by action. Actions 0
- * to 3 pass an answer index, 4 and 5 open the restart dialog, 6 opens a music app, and anything
+ * to 3 pass an answer index, 4 and 5 open the free-hints dialog, 6 opens a music app, and anything
  * else opens GetHints.
  */
 public final class NoMistakesMenuClickListener implements View.OnClickListener {
     public final int action;
     public final PlayNoMistakes activity;
 
-    public NoMistakesMenuClickListener(PlayNoMistakes playNoMistakes, int action) {
+    public NoMistakesMenuClickListener(PlayNoMistakes activity, int action) {
         this.action = action;
-        this.activity = playNoMistakes;
+        this.activity = activity;
     }
 
     // Logs the call and starts the activity unless the intent is null.
@@ -47,17 +47,17 @@ public final class NoMistakesMenuClickListener implements View.OnClickListener {
                 this.activity.onAnswerSelected(3);
                 return;
             case 4:
-                PlayNoMistakes.showRestartDialog(this.activity);
+                PlayNoMistakes.showFreeHintsDialog(this.activity);
                 return;
             case 5:
-                PlayNoMistakes.showRestartDialog(this.activity);
+                PlayNoMistakes.showFreeHintsDialog(this.activity);
                 return;
             case 6:
                 // Starting the music selector throws when no app can handle it. The exception is
                 // only printed and the game stays open.
                 try {
                     Intent intent = Intent.makeMainSelectorActivity("android.intent.action.MAIN", "android.intent.category.APP_MUSIC");
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivityLogged(this.activity, intent);
                     return;
                 } catch (Exception e) {
@@ -65,8 +65,7 @@ public final class NoMistakesMenuClickListener implements View.OnClickListener {
                     return;
                 }
             default:
-                Intent intent2 = new Intent(this.activity, GetHints.class);
-                startActivityLogged(this.activity, intent2);
+                startActivityLogged(this.activity, new Intent(this.activity, GetHints.class));
                 return;
         }
     }

@@ -9,15 +9,15 @@ import com.soldemex.trivia.logo.quiz.questions.answers.Unlimited;
 import com.safedk.android.utils.Logger;
 
 /**
- * Button handler for Unlimited. Options 0 to 3 are the answers, 4 and 5 both lead to the leave
- * dialog, 6 opens a music app, and anything else opens GetHints.
+ * Button handler for Unlimited. Options 0 to 3 are the answers, 4 and 5 both lead to the
+ * free-hints dialog, 6 opens a music app, and anything else opens GetHints.
  */
 public final class UnlimitedMenuListener implements View.OnClickListener {
     public final int option;
     public final Unlimited game;
 
-    public UnlimitedMenuListener(Unlimited game, int i) {
-        this.option = i;
+    public UnlimitedMenuListener(Unlimited game, int option) {
+        this.option = option;
         this.game = game;
     }
 
@@ -32,47 +32,41 @@ public final class UnlimitedMenuListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Unlimited unlimitedScreen = game;
         switch (option) {
             case 0:
-                int i = Unlimited.DEFAULT_VALUE;
                 // The answer index passed equals the option, 0 to 3.
-                unlimitedScreen.onAnswerSelected(0);
+                game.onAnswerSelected(0);
                 return;
             case 1:
-                int i2 = Unlimited.DEFAULT_VALUE;
-                unlimitedScreen.onAnswerSelected(1);
+                game.onAnswerSelected(1);
                 return;
             case 2:
-                int i3 = Unlimited.DEFAULT_VALUE;
-                unlimitedScreen.onAnswerSelected(2);
+                game.onAnswerSelected(2);
                 return;
             case 3:
-                int i4 = Unlimited.DEFAULT_VALUE;
-                unlimitedScreen.onAnswerSelected(3);
+                game.onAnswerSelected(3);
                 return;
             case 4:
-                Unlimited.showLeaveDialog(unlimitedScreen);
+                Unlimited.showFreeHintsDialog(game);
                 return;
             case 5:
-                Unlimited.showLeaveDialog(unlimitedScreen);
+                Unlimited.showFreeHintsDialog(game);
                 return;
             case 6:
                 try {
                     // The selector matches any app in the APP_MUSIC category. If none exists,
                     // startActivity throws and the exception is only printed.
                     Intent musicIntent = Intent.makeMainSelectorActivity("android.intent.action.MAIN", "android.intent.category.APP_MUSIC");
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000), so the music app
-                    // opens in its own task.
-                    musicIntent.addFlags(268435456);
-                    safedkStartActivity(unlimitedScreen, musicIntent);
+                    // The music app opens in its own task.
+                    musicIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    safedkStartActivity(game, musicIntent);
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
                     return;
                 }
             default:
-                safedkStartActivity(unlimitedScreen, new Intent(unlimitedScreen, (Class<?>) GetHints.class));
+                safedkStartActivity(game, new Intent(game, GetHints.class));
                 return;
         }
     }

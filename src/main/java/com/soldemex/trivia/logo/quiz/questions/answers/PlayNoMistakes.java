@@ -24,7 +24,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.ResourcesCompat;
 
-import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
@@ -221,11 +220,11 @@ public class PlayNoMistakes extends AppCompatActivity {
 		questionView = findViewById(2131362543);
 		progressView = findViewById(2131362576);
 		hintsView = findViewById(2131362546);
-		ImageView buyHintsButton = findViewById(2131362190);
-		ImageView showSettingsButton = findViewById(2131362189);
-		ImageView shareButton = findViewById(2131362220);
+		ImageView optionsButton = findViewById(2131362190);
+		ImageView videoButton = findViewById(2131362189);
+		ImageView musicButton = findViewById(2131362220);
 		hintsView = findViewById(2131362546);
-		ImageView helpButton = findViewById(2131362202);
+		ImageView storeButton = findViewById(2131362202);
 
 		/* Get the selected league from an intent. */
 		league = getIntent().getStringExtra("league");
@@ -1723,10 +1722,10 @@ public class PlayNoMistakes extends AppCompatActivity {
 		// Numbers 4 to 7 select the non-answer actions, which keeps them apart from the four
 		// answer positions.
 		hintsView.setOnClickListener(new NoMistakesMenuClickListener(this, 4));
-		showSettingsButton.setOnClickListener(new NoMistakesMenuClickListener(this, 5));
-		buyHintsButton.setOnClickListener(new HintClickListener(this));
-		shareButton.setOnClickListener(new NoMistakesMenuClickListener(this, 6));
-		helpButton.setOnClickListener(new NoMistakesMenuClickListener(this, 7));
+		videoButton.setOnClickListener(new NoMistakesMenuClickListener(this, 5));
+		optionsButton.setOnClickListener(new HintClickListener(this));
+		musicButton.setOnClickListener(new NoMistakesMenuClickListener(this, 6));
+		storeButton.setOnClickListener(new NoMistakesMenuClickListener(this, 7));
 
 	// Load the banner and interstitial ads if ads are on.
 		if (prefs.getBoolean("showAds", true)) {
@@ -1797,11 +1796,10 @@ public class PlayNoMistakes extends AppCompatActivity {
 		bannerAdView = new MaxAdView("YOUR_BANNER_AD_UNIT_ID", this);
 		FrameLayout bannerAdContainer = findViewById(2131361940);
 
-		MaxAdViewAdListener adListener = new NoMistakesBannerAdListener(
+		bannerAdView.setListener(new NoMistakesBannerAdListener(
 			this,
 			bannerAdContainer
-		);
-		bannerAdView.setListener(adListener);
+		));
 		// Auto refresh is switched on before the first load is requested.
 		bannerAdView.startAutoRefresh();
 		bannerAdView.loadAd();
@@ -2203,11 +2201,11 @@ public class PlayNoMistakes extends AppCompatActivity {
 	}
 
 	/**
-	 * Static helper that asks for confirmation before restarting. The positive button has no
+	 * Static helper that offers free hints for a rewarded video. The positive button has no
 	 * listener and only closes the dialog. The negative button hands off to the dialog listener
 	 * with code 0.
 	 */
-	public static void showRestartDialog(PlayNoMistakes activity) {
+	public static void showFreeHintsDialog(PlayNoMistakes activity) {
 		// Build the alert dialog.
 		final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 		AlertDialog dialog = builder

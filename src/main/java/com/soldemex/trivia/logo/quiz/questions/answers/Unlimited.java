@@ -119,7 +119,7 @@ public class Unlimited extends AppCompatActivity {
      * Within this class it is read only as the default hint count. Changing it changes the hints
      * shown on a first run, currently 20.
      */
-    public final int lastTypeCode = 20;
+    public final int defaultHints = 20;
 
     /**
      * Used here only for the progress label. At 0 the label starts with "1 / ".
@@ -171,11 +171,11 @@ public class Unlimited extends AppCompatActivity {
 
 
     /**
-     * Confirmation for leaving the round. It passes 1 to UnlimitedDialogListener; the back-key
-     * dialog passes 0 and the finish dialog 2. Cancel has no listener, so it only closes the
+     * Offers free hints for a rewarded video. It passes 1 to UnlimitedDialogListener; the back-key
+     * dialog passes 0 and the info dialog 2. Cancel has no listener, so it only closes the
      * dialog.
      */
-    public static void showLeaveDialog(Unlimited activity){
+    public static void showFreeHintsDialog(Unlimited activity){
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.P.mIconId = 2131755126;
         builder.setTitle(R.string.dialog_tittle_super_gaga);
@@ -187,10 +187,10 @@ public class Unlimited extends AppCompatActivity {
 
 
     /**
-     * Shown with a positive button only, unlike the leave and back-key dialogs, and passes 2 to
-     * UnlimitedDialogListener.
+     * Shown with a positive button only, unlike the free-hints and back-key dialogs, and passes 2
+     * to UnlimitedDialogListener.
      */
-    public static void showFinishDialog(Unlimited activity){
+    public static void showInfoDialog(Unlimited activity){
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.P.mIconId = 2131755126;
         builder.setTitle(R.string.dialog_tittle_good_job);
@@ -296,9 +296,9 @@ public class Unlimited extends AppCompatActivity {
     public final void loadBannerAd() {
 
         bannerAd = new MaxAdView("YOUR_BANNER_AD_UNIT_ID",this);
-        FrameLayout view = findViewById(R.id.banner);
+        FrameLayout bannerContainer = findViewById(R.id.banner);
         bannerAd.setListener(new UnlimitedBannerAdListener(
-            Unlimited.this, view
+            Unlimited.this, bannerContainer
         ));
         // Auto refresh is turned on before the first load request.
         bannerAd.startAutoRefresh();
@@ -475,10 +475,10 @@ public class Unlimited extends AppCompatActivity {
 
         progressView = findViewById(R.id.progress);
         ImageView optionsButton = findViewById(R.id.options_button);
-        ImageView leaveView = findViewById(R.id.leave_button_lower);
-        ImageView fiftyFifty = findViewById(R.id.winpercent_button_lower);
+        ImageView videoButton = findViewById(R.id.leave_button_lower);
+        ImageView musicButton = findViewById(R.id.winpercent_button_lower);
         hintView = findViewById(R.id.hint_views);
-        ImageView refresh = findViewById(R.id.refresh);
+        ImageView storeButton = findViewById(R.id.refresh);
 
 
         // Null when the starting intent has no "league" extra.
@@ -488,8 +488,8 @@ public class Unlimited extends AppCompatActivity {
 
         // All saved settings for this screen are read from this one private preferences file.
         prefs = getSharedPreferences("gfrghtd",MODE_PRIVATE);
-        // With no saved "hints", the count starts at lastTypeCode, which is 20.
-        hintCount = prefs.getInt("hints",lastTypeCode);
+        // With no saved "hints", the count starts at defaultHints, which is 20.
+        hintCount = prefs.getInt("hints",defaultHints);
         // Appending "" turns the int into text. setText(int) would look the number up as a string
         // resource ID.
         hintView.setText(hintCount+"");
@@ -1990,24 +1990,24 @@ public class Unlimited extends AppCompatActivity {
         ));
 
 
-        // Codes 4..7 are used for the hint, leave, fifty-fifty and refresh controls. They stay out
-        // of the 0..3 range used by the answer buttons.
+        // Codes 4..7 are used for the hint, video, music and store controls. They stay out of the
+        // 0..3 range used by the answer buttons.
         hintView.setOnClickListener(new UnlimitedMenuListener(
             this, 4
         ));
 
-        leaveView.setOnClickListener(new UnlimitedMenuListener(
+        videoButton.setOnClickListener(new UnlimitedMenuListener(
             this, 5
         ));
 
         optionsButton.setOnClickListener(new OptionsDialogOpener(this));
 
 
-        fiftyFifty.setOnClickListener(new UnlimitedMenuListener(
+        musicButton.setOnClickListener(new UnlimitedMenuListener(
             this, 6
         ));
 
-        refresh.setOnClickListener(new UnlimitedMenuListener(
+        storeButton.setOnClickListener(new UnlimitedMenuListener(
             this, 7
         ));
 
