@@ -29,20 +29,20 @@ public final class AdLoadTask implements Runnable {
         // anything else is the Unlimited rewarded ad.
         switch (kind) {
             case 0:
-                final RewardedAdListener levelsHolder = (RewardedAdListener) target;
+                final RewardedAdListener levelsRewardedListener = (RewardedAdListener) target;
                 // A null ad is skipped without any retry.
-                if (((PlayLevels) (levelsHolder.activity)).rewardedAd != null) {
-                    ((PlayLevels) (levelsHolder.activity)).rewardedAd.loadAd();
+                if (((PlayLevels) (levelsRewardedListener.activity)).rewardedAd != null) {
+                    ((PlayLevels) (levelsRewardedListener.activity)).rewardedAd.loadAd();
                     break;
                 }
                 break;
             case 1:
-                final RetryAdListener modeHolder = (RetryAdListener) target;
+                final RetryAdListener noMistakesAdListener = (RetryAdListener) target;
                 // Exceptions from interstitial loads are caught and logged. Rewarded loads below
                 // are not wrapped, so their exceptions propagate.
-                if (((PlayNoMistakes) (modeHolder.activity)).interstitialAd != null) {
+                if (((PlayNoMistakes) (noMistakesAdListener.activity)).interstitialAd != null) {
                     try {
-                        ((PlayNoMistakes) (modeHolder.activity)).interstitialAd.loadAd();
+                        ((PlayNoMistakes) (noMistakesAdListener.activity)).interstitialAd.loadAd();
                         break;
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -52,17 +52,17 @@ public final class AdLoadTask implements Runnable {
                 break;
             case 2:
                 // For PlayNoMistakes (RewardedAdListener)
-                RewardedAdListener levelsHolderPlayNoMistakes = (RewardedAdListener) target;
-                if (((PlayNoMistakes) (levelsHolderPlayNoMistakes.activity)).rewardedAd != null) {
-                    ((PlayNoMistakes) (levelsHolderPlayNoMistakes.activity)).rewardedAd.loadAd();
+                RewardedAdListener noMistakesRewardedListener = (RewardedAdListener) target;
+                if (((PlayNoMistakes) (noMistakesRewardedListener.activity)).rewardedAd != null) {
+                    ((PlayNoMistakes) (noMistakesRewardedListener.activity)).rewardedAd.loadAd();
                 }
                 break;
             case 3:
                 // For PlayTime (RetryAdListener)
-                RetryAdListener modeHolderPlayTime = (RetryAdListener) target;
-                if (((PlayTime) (modeHolderPlayTime.activity)).interstitialAd != null) {
+                RetryAdListener playTimeAdListener = (RetryAdListener) target;
+                if (((PlayTime) (playTimeAdListener.activity)).interstitialAd != null) {
                     try {
-                        ((PlayTime) (modeHolderPlayTime.activity)).interstitialAd.loadAd();
+                        ((PlayTime) (playTimeAdListener.activity)).interstitialAd.loadAd();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -70,26 +70,26 @@ public final class AdLoadTask implements Runnable {
                 break;
             case 4:
                 // For PlayTime (RewardedAdListener)
-                RewardedAdListener levelsHolderPlayTime = (RewardedAdListener) target;
-                if (((PlayTime) (levelsHolderPlayTime.activity)).rewardedAd != null) {
-                    ((PlayTime) (levelsHolderPlayTime.activity)).rewardedAd.loadAd();
+                RewardedAdListener playTimeRewardedListener = (RewardedAdListener) target;
+                if (((PlayTime) (playTimeRewardedListener.activity)).rewardedAd != null) {
+                    ((PlayTime) (playTimeRewardedListener.activity)).rewardedAd.loadAd();
                 }
                 break;
             case 5:
-                final RewardedAdListener levelsHolder2 = (RewardedAdListener) target;
-                if (((PlayTrueFalse) (levelsHolder2.activity)).rewardedAd != null) {
-                    ((PlayTrueFalse) (levelsHolder2.activity)).rewardedAd.loadAd();
+                final RewardedAdListener trueFalseRewardedListener = (RewardedAdListener) target;
+                if (((PlayTrueFalse) (trueFalseRewardedListener.activity)).rewardedAd != null) {
+                    ((PlayTrueFalse) (trueFalseRewardedListener.activity)).rewardedAd.loadAd();
                     break;
                 }
                 break;
             case 6:
-                final RetryAdListener modeHolder2 = (RetryAdListener) target;
-                if (((PlayTrueFalse) (modeHolder2.activity)).interstitialAd != null) {
+                final RetryAdListener trueFalseAdListener = (RetryAdListener) target;
+                if (((PlayTrueFalse) (trueFalseAdListener.activity)).interstitialAd != null) {
                     try {
-                        ((PlayTrueFalse) (modeHolder2.activity)).interstitialAd.loadAd();
+                        ((PlayTrueFalse) (trueFalseAdListener.activity)).interstitialAd.loadAd();
                         break;
-                    } catch (Exception e2) {
-                        e2.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                         break;
                     }
                 }
@@ -103,21 +103,21 @@ public final class AdLoadTask implements Runnable {
                 ((StatusListener) holder.inner).inner.activity.pendingFlag = true;
                 break;
             case 8:
-                final RetryAdListener modeHolder3 = (RetryAdListener) target;
-                if (((Unlimited) (modeHolder3.activity)).interstitialAd != null) {
+                final RetryAdListener unlimitedAdListener = (RetryAdListener) target;
+                if (((Unlimited) (unlimitedAdListener.activity)).interstitialAd != null) {
                     try {
-                        ((Unlimited) (modeHolder3.activity)).interstitialAd.loadAd();
+                        ((Unlimited) (unlimitedAdListener.activity)).interstitialAd.loadAd();
                         break;
-                    } catch (Exception e3) {
-                        e3.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                 }
                 break;
             // Also catches negative kinds and any kind above 8.
             default:
-                RewardedAdListener levelsHolder42 = (RewardedAdListener) target;
-                if (((Unlimited) (levelsHolder42.activity)).rewardedAd != null) {
-                    ((Unlimited) (levelsHolder42.activity)).rewardedAd.loadAd();
+                RewardedAdListener unlimitedRewardedListener = (RewardedAdListener) target;
+                if (((Unlimited) (unlimitedRewardedListener.activity)).rewardedAd != null) {
+                    ((Unlimited) (unlimitedRewardedListener.activity)).rewardedAd.loadAd();
                 }
                 break;
         }
