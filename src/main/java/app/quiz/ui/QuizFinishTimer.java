@@ -135,9 +135,9 @@ public final class QuizFinishTimer extends CountDownTimer {
                     // activity is not finished on this path, and the intent is left in the
                     // activity field. With no ad object, or one not yet ready, Result starts at
                     // once and this screen finishes.
-                    MaxInterstitialAd adView = activity.interstitialAd;
-                    if (adView != null) {
-                        if (adView.isReady()) {
+                    MaxInterstitialAd interstitialAd = activity.interstitialAd;
+                    if (interstitialAd != null) {
+                        if (interstitialAd.isReady()) {
                             activity.interstitialAd.showAd(activity);
                         } else {
                             safeStartActivity(activity, activity.launchIntent);
@@ -241,9 +241,9 @@ public final class QuizFinishTimer extends CountDownTimer {
                     activity.resultIntent.putExtra("league", activity.league);
                     activity.resultIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
                     activity.resultIntent.putExtra("hints", activity.correctCount / 16);
-                    MaxInterstitialAd adView = activity.interstitialAd;
-                    if (adView != null) {
-                        if (adView.isReady()) {
+                    MaxInterstitialAd interstitialAd = activity.interstitialAd;
+                    if (interstitialAd != null) {
+                        if (interstitialAd.isReady()) {
                             activity.interstitialAd.showAd(activity);
                         } else {
                             safeStartActivity(activity, activity.resultIntent);
@@ -296,9 +296,9 @@ public final class QuizFinishTimer extends CountDownTimer {
                     activity.resultIntent.putExtra("league", activity.league);
                     activity.resultIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
                     activity.resultIntent.putExtra("hints", activity.correctCount / 16);
-                    MaxInterstitialAd adView = activity.interstitialAd;
-                    if (adView != null) {
-                        if (adView.isReady()) {
+                    MaxInterstitialAd interstitialAd = activity.interstitialAd;
+                    if (interstitialAd != null) {
+                        if (interstitialAd.isReady()) {
                             activity.interstitialAd.showAd(activity);
                         } else {
                             safeStartActivity(activity, activity.resultIntent);
@@ -351,9 +351,9 @@ public final class QuizFinishTimer extends CountDownTimer {
                     activity.resultIntent.putExtra("league", activity.league);
                     activity.resultIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
                     activity.resultIntent.putExtra("hints", activity.correctCount / 16);
-                    MaxInterstitialAd adView = activity.interstitialAd;
-                    if (adView != null) {
-                        if (adView.isReady()) {
+                    MaxInterstitialAd interstitialAd = activity.interstitialAd;
+                    if (interstitialAd != null) {
+                        if (interstitialAd.isReady()) {
                             activity.interstitialAd.showAd(activity);
                         } else {
                             safeStartActivity(activity, activity.resultIntent);
@@ -406,9 +406,9 @@ public final class QuizFinishTimer extends CountDownTimer {
                     activity.resultIntent.putExtra("league", activity.league);
                     activity.resultIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
                     activity.resultIntent.putExtra("hints", activity.correctCount / 16);
-                    MaxInterstitialAd adView = activity.interstitialAd;
-                    if (adView != null) {
-                        if (adView.isReady()) {
+                    MaxInterstitialAd interstitialAd = activity.interstitialAd;
+                    if (interstitialAd != null) {
+                        if (interstitialAd.isReady()) {
                             activity.interstitialAd.showAd(activity);
                         } else {
                             safeStartActivity(activity, activity.resultIntent);
@@ -461,9 +461,9 @@ public final class QuizFinishTimer extends CountDownTimer {
                     activity.resultIntent.putExtra("league", activity.league);
                     activity.resultIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
                     activity.resultIntent.putExtra("hints", activity.correctCount / 16);
-                    MaxInterstitialAd adView = activity.interstitialAd;
-                    if (adView != null) {
-                        if (adView.isReady()) {
+                    MaxInterstitialAd interstitialAd = activity.interstitialAd;
+                    if (interstitialAd != null) {
+                        if (interstitialAd.isReady()) {
                             activity.interstitialAd.showAd(activity);
                         } else {
                             safeStartActivity(activity, activity.resultIntent);
@@ -519,9 +519,9 @@ public final class QuizFinishTimer extends CountDownTimer {
                     activity.intent.putExtra("league", activity.league);
                     activity.intent.putExtra("time", System.currentTimeMillis() - activity.startTime);
                     activity.intent.putExtra("hints", activity.score / 16);
-                    MaxInterstitialAd adView = activity.interstitialAd;
-                    if (adView != null) {
-                        if (adView.isReady()) {
+                    MaxInterstitialAd interstitialAd = activity.interstitialAd;
+                    if (interstitialAd != null) {
+                        if (interstitialAd.isReady()) {
                             activity.interstitialAd.showAd(activity);
                         } else {
                             safeStartActivity(activity, activity.intent);
@@ -573,9 +573,9 @@ public final class QuizFinishTimer extends CountDownTimer {
                     activity.intent.putExtra("league", activity.levelName);
                     activity.intent.putExtra("time", System.currentTimeMillis() - activity.startedAt);
                     activity.intent.putExtra("hints", activity.correctCount / 4);
-                    MaxInterstitialAd adView = activity.interstitialAd;
-                    if (adView != null) {
-                        if (adView.isReady()) {
+                    MaxInterstitialAd interstitialAd = activity.interstitialAd;
+                    if (interstitialAd != null) {
+                        if (interstitialAd.isReady()) {
                             activity.interstitialAd.showAd(activity);
                         } else {
                             safeStartActivity(activity, activity.intent);
@@ -611,9 +611,9 @@ public final class QuizFinishTimer extends CountDownTimer {
                     activity.launchIntent.putExtra("league", activity.league);
                     activity.launchIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
                     activity.launchIntent.putExtra("hints", activity.score / 16);
-                    MaxInterstitialAd adView = activity.interstitialAd;
-                    if (adView != null) {
-                        if (adView.isReady()) {
+                    MaxInterstitialAd interstitialAd = activity.interstitialAd;
+                    if (interstitialAd != null) {
+                        if (interstitialAd.isReady()) {
                             activity.interstitialAd.showAd(activity);
                         } else {
                             safeStartActivity(activity, activity.launchIntent);
@@ -660,9 +660,9 @@ public final class QuizFinishTimer extends CountDownTimer {
                         activity.launchIntent.putExtra("league", activity.league);
                         activity.launchIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
                         activity.launchIntent.putExtra("hints", activity.score / 16);
-                        MaxInterstitialAd adView = activity.interstitialAd;
-                        if (adView != null) {
-                            if (adView.isReady()) {
+                        MaxInterstitialAd interstitialAd = activity.interstitialAd;
+                        if (interstitialAd != null) {
+                            if (interstitialAd.isReady()) {
                                 activity.interstitialAd.showAd(activity);
                             } else {
                                 safeStartActivity(activity, activity.launchIntent);
@@ -718,9 +718,9 @@ public final class QuizFinishTimer extends CountDownTimer {
                     activity.intent.putExtra("league", activity.leagueName);
                     activity.intent.putExtra("time", System.currentTimeMillis() - activity.startTime);
                     activity.intent.putExtra("hints", activity.correctCount / 16);
-                    MaxInterstitialAd adView = activity.interstitialAd;
-                    if (adView != null) {
-                        if (adView.isReady()) {
+                    MaxInterstitialAd interstitialAd = activity.interstitialAd;
+                    if (interstitialAd != null) {
+                        if (interstitialAd.isReady()) {
                             activity.interstitialAd.showAd(activity);
                         } else {
                             safeStartActivity(activity, activity.intent);
