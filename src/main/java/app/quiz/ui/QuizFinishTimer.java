@@ -144,8 +144,7 @@ public final class QuizFinishTimer extends CountDownTimer {
                             activity.finish();
                         }
                     } else {
-                        FreePlay freePlay = activity;
-                        safeStartActivity(freePlay, freePlay.launchIntent);
+                        safeStartActivity(activity, activity.launchIntent);
                         activity.finish();
                     }
                 }
@@ -250,8 +249,7 @@ public final class QuizFinishTimer extends CountDownTimer {
                             activity.finish();
                         }
                     } else {
-                        PlayAnimals playAnimals = activity;
-                        safeStartActivity(playAnimals, playAnimals.resultIntent);
+                        safeStartActivity(activity, activity.resultIntent);
                         activity.finish();
                     }
                 }
@@ -305,8 +303,7 @@ public final class QuizFinishTimer extends CountDownTimer {
                             activity.finish();
                         }
                     } else {
-                        PlayBasketball playBasketball = activity;
-                        safeStartActivity(playBasketball, playBasketball.resultIntent);
+                        safeStartActivity(activity, activity.resultIntent);
                         activity.finish();
                     }
                 }
@@ -360,8 +357,7 @@ public final class QuizFinishTimer extends CountDownTimer {
                             activity.finish();
                         }
                     } else {
-                        PlayCar playCar = activity;
-                        safeStartActivity(playCar, playCar.resultIntent);
+                        safeStartActivity(activity, activity.resultIntent);
                         activity.finish();
                     }
                 }
@@ -415,8 +411,7 @@ public final class QuizFinishTimer extends CountDownTimer {
                             activity.finish();
                         }
                     } else {
-                        PlayCountry playCountry = activity;
-                        safeStartActivity(playCountry, playCountry.resultIntent);
+                        safeStartActivity(activity, activity.resultIntent);
                         activity.finish();
                     }
                 }
@@ -470,8 +465,7 @@ public final class QuizFinishTimer extends CountDownTimer {
                             activity.finish();
                         }
                     } else {
-                        PlayFood playFood = activity;
-                        safeStartActivity(playFood, playFood.resultIntent);
+                        safeStartActivity(activity, activity.resultIntent);
                         activity.finish();
                     }
                 }
@@ -528,8 +522,7 @@ public final class QuizFinishTimer extends CountDownTimer {
                             activity.finish();
                         }
                     } else {
-                        PlayFootball playFootball = activity;
-                        safeStartActivity(playFootball, playFootball.intent);
+                        safeStartActivity(activity, activity.intent);
                         activity.finish();
                     }
                 }
@@ -582,8 +575,7 @@ public final class QuizFinishTimer extends CountDownTimer {
                             activity.finish();
                         }
                     } else {
-                        PlayLevels playLevels = activity;
-                        safeStartActivity(playLevels, playLevels.intent);
+                        safeStartActivity(activity, activity.intent);
                         activity.finish();
                     }
                 }
@@ -620,8 +612,7 @@ public final class QuizFinishTimer extends CountDownTimer {
                             activity.finish();
                         }
                     } else {
-                        PlayNoMistakes playNoMistakes = activity;
-                        safeStartActivity(playNoMistakes, playNoMistakes.launchIntent);
+                        safeStartActivity(activity, activity.launchIntent);
                         activity.finish();
                     }
                 } else {
@@ -669,8 +660,7 @@ public final class QuizFinishTimer extends CountDownTimer {
                                 activity.finish();
                             }
                         } else {
-                            PlayNoMistakes playNoMistakes = activity;
-                            safeStartActivity(playNoMistakes, playNoMistakes.launchIntent);
+                            safeStartActivity(activity, activity.launchIntent);
                             activity.finish();
                         }
                     }
@@ -727,8 +717,7 @@ public final class QuizFinishTimer extends CountDownTimer {
                             activity.finish();
                         }
                     } else {
-                        PlayTrueFalse playTrueFalse = activity;
-                        safeStartActivity(playTrueFalse, playTrueFalse.intent);
+                        safeStartActivity(activity, activity.intent);
                         activity.finish();
                     }
                 }
