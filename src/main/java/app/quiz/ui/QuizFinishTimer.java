@@ -14,7 +14,6 @@ import androidx.core.content.res.ResourcesCompat;
 import base.ActivityHolder;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.soldemex.trivia.logo.quiz.questions.answers.FreePlay;
-import com.soldemex.trivia.logo.quiz.questions.answers.GetHints;
 import com.soldemex.trivia.logo.quiz.questions.answers.MainActivity;
 import com.soldemex.trivia.logo.quiz.questions.answers.PlayAnimals;
 import com.soldemex.trivia.logo.quiz.questions.answers.PlayBasketball;
@@ -155,35 +154,31 @@ public final class QuizFinishTimer extends CountDownTimer {
             }
             case 1: {
                 Log.e("test", "onFinish");
-                StoreRunnable timer = (StoreRunnable) target;
+                StoreRunnable storeRunnable = (StoreRunnable) target;
                 // All four hints follow the same rule. If the hint text is empty, or equals the
                 // resource string ignoring case, its view is set to that resource string and the
                 // hint is disabled. The hint strings must be non-null, since equals is called on
                 // them. The four checks are independent, so any number of them may apply in one
                 // finish.
-                if (timer.owner.activity.textOne.equals("") || timer.owner.activity.textOne.equalsIgnoreCase(timer.owner.activity.getResources().getString(2131951658))) {
+                if (storeRunnable.owner.activity.textOne.equals("") || storeRunnable.owner.activity.textOne.equalsIgnoreCase(storeRunnable.owner.activity.getResources().getString(2131951658))) {
                     Log.e("test", "onFinish if 50");
-                    GetHints hint = timer.owner.activity;
-                    TextHelper.setTextResource(hint, 2131951658, hint.labelOne);
-                    timer.owner.activity.doneOne = false;
+                    TextHelper.setTextResource(storeRunnable.owner.activity, 2131951658, storeRunnable.owner.activity.labelOne);
+                    storeRunnable.owner.activity.doneOne = false;
                 }
-                if (timer.owner.activity.textTwo.equals("") || timer.owner.activity.textTwo.equalsIgnoreCase(timer.owner.activity.getResources().getString(2131951658))) {
+                if (storeRunnable.owner.activity.textTwo.equals("") || storeRunnable.owner.activity.textTwo.equalsIgnoreCase(storeRunnable.owner.activity.getResources().getString(2131951658))) {
                     Log.e("test", "onFinish if 120");
-                    GetHints hint = timer.owner.activity;
-                    TextHelper.setTextResource(hint, 2131951658, hint.labelTwo);
-                    timer.owner.activity.doneTwo = false;
+                    TextHelper.setTextResource(storeRunnable.owner.activity, 2131951658, storeRunnable.owner.activity.labelTwo);
+                    storeRunnable.owner.activity.doneTwo = false;
                 }
-                if (timer.owner.activity.textThree.equals("") || timer.owner.activity.textThree.equalsIgnoreCase(timer.owner.activity.getResources().getString(2131951658))) {
+                if (storeRunnable.owner.activity.textThree.equals("") || storeRunnable.owner.activity.textThree.equalsIgnoreCase(storeRunnable.owner.activity.getResources().getString(2131951658))) {
                     Log.e("test", "onFinish if 300");
-                    GetHints hint = timer.owner.activity;
-                    TextHelper.setTextResource(hint, 2131951658, hint.labelThree);
-                    timer.owner.activity.doneThree = false;
+                    TextHelper.setTextResource(storeRunnable.owner.activity, 2131951658, storeRunnable.owner.activity.labelThree);
+                    storeRunnable.owner.activity.doneThree = false;
                 }
-                if (timer.owner.activity.textFour.equals("") || timer.owner.activity.textFour.equalsIgnoreCase(timer.owner.activity.getResources().getString(2131951658))) {
+                if (storeRunnable.owner.activity.textFour.equals("") || storeRunnable.owner.activity.textFour.equalsIgnoreCase(storeRunnable.owner.activity.getResources().getString(2131951658))) {
                     Log.e("test", "onFinish if 800");
-                    GetHints hint = timer.owner.activity;
-                    TextHelper.setTextResource(hint, 2131951658, hint.labelFour);
-                    timer.owner.activity.doneFour = false;
+                    TextHelper.setTextResource(storeRunnable.owner.activity, 2131951658, storeRunnable.owner.activity.labelFour);
+                    storeRunnable.owner.activity.doneFour = false;
                 }
                 break;
             }
@@ -726,14 +721,14 @@ public final class QuizFinishTimer extends CountDownTimer {
             }
             case 12: {
                 Log.e("test", "onFinish");
-                BillingTaskRunnable timer = (BillingTaskRunnable) target;
+                BillingTaskRunnable billingTask = (BillingTaskRunnable) target;
                 // Same rule as kind 1, applied to a single pending text. When the text is empty or
                 // matches the resource string ignoring case, the secondary view shows that string
                 // and pendingFlag is cleared. pendingText must be non-null.
-                if (timer.listener.activity.pendingText.equals("") || timer.listener.activity.pendingText.equalsIgnoreCase(timer.listener.activity.getResources().getString(2131951658))) {
+                if (billingTask.listener.activity.pendingText.equals("") || billingTask.listener.activity.pendingText.equalsIgnoreCase(billingTask.listener.activity.getResources().getString(2131951658))) {
                     Log.e("test", "onFinish if");
-                    timer.listener.activity.secondaryText.setText(timer.listener.activity.getResources().getString(2131951658));
-                    timer.listener.activity.pendingFlag = false;
+                    billingTask.listener.activity.secondaryText.setText(billingTask.listener.activity.getResources().getString(2131951658));
+                    billingTask.listener.activity.pendingFlag = false;
                 }
                 break;
             }
