@@ -1,6 +1,7 @@
 package app.quiz.ui;
 
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -85,25 +86,25 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                     // An index outside 0 to 3 hides nothing, but the two hints have already been
                     // taken and saved by this point.
                     if (listener.host.activity.wrongSlot1 == 0) {
-                        // 4 is View.INVISIBLE. The button disappears but keeps its space, so the
+                        // View.INVISIBLE: the button disappears but keeps its space, so the
                         // remaining options stay where they were.
-                        listener.host.activity.optionButton1.setVisibility(4);
+                        listener.host.activity.optionButton1.setVisibility(View.INVISIBLE);
                     } else if (listener.host.activity.wrongSlot1 == 1) {
-                        listener.host.activity.optionButton2.setVisibility(4);
+                        listener.host.activity.optionButton2.setVisibility(View.INVISIBLE);
                     } else if (listener.host.activity.wrongSlot1 == 2) {
-                        listener.host.activity.optionButton3.setVisibility(4);
+                        listener.host.activity.optionButton3.setVisibility(View.INVISIBLE);
                     } else if (listener.host.activity.wrongSlot1 == 3) {
-                        listener.host.activity.optionButton4.setVisibility(4);
+                        listener.host.activity.optionButton4.setVisibility(View.INVISIBLE);
                     }
                 } else if (listener.host.activity.answerCounter == 2) {
                     if (listener.host.activity.wrongSlot2 == 0) {
-                        listener.host.activity.optionButton1.setVisibility(4);
+                        listener.host.activity.optionButton1.setVisibility(View.INVISIBLE);
                     } else if (listener.host.activity.wrongSlot2 == 1) {
-                        listener.host.activity.optionButton2.setVisibility(4);
+                        listener.host.activity.optionButton2.setVisibility(View.INVISIBLE);
                     } else if (listener.host.activity.wrongSlot2 == 2) {
-                        listener.host.activity.optionButton3.setVisibility(4);
+                        listener.host.activity.optionButton3.setVisibility(View.INVISIBLE);
                     } else if (listener.host.activity.wrongSlot2 == 3) {
-                        listener.host.activity.optionButton4.setVisibility(4);
+                        listener.host.activity.optionButton4.setVisibility(View.INVISIBLE);
                     }
                 } else {
                     // Reached on the third press and every later one, since answerCounter is never
@@ -196,23 +197,23 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                 listener.owner.activity.pressCount = listener.owner.activity.pressCount + 1;
                 if (listener.owner.activity.pressCount == 1) {
                     if (listener.owner.activity.firstWrongSlot == 0) {
-                        listener.owner.activity.optionButtonA.setVisibility(4);
+                        listener.owner.activity.optionButtonA.setVisibility(View.INVISIBLE);
                     } else if (listener.owner.activity.firstWrongSlot == 1) {
-                        listener.owner.activity.optionButtonB.setVisibility(4);
+                        listener.owner.activity.optionButtonB.setVisibility(View.INVISIBLE);
                     } else if (listener.owner.activity.firstWrongSlot == 2) {
-                        listener.owner.activity.optionButtonC.setVisibility(4);
+                        listener.owner.activity.optionButtonC.setVisibility(View.INVISIBLE);
                     } else if (listener.owner.activity.firstWrongSlot == 3) {
-                        listener.owner.activity.optionButtonD.setVisibility(4);
+                        listener.owner.activity.optionButtonD.setVisibility(View.INVISIBLE);
                     }
                 } else if (listener.owner.activity.pressCount == 2) {
                     if (listener.owner.activity.secondWrongSlot == 0) {
-                        listener.owner.activity.optionButtonA.setVisibility(4);
+                        listener.owner.activity.optionButtonA.setVisibility(View.INVISIBLE);
                     } else if (listener.owner.activity.secondWrongSlot == 1) {
-                        listener.owner.activity.optionButtonB.setVisibility(4);
+                        listener.owner.activity.optionButtonB.setVisibility(View.INVISIBLE);
                     } else if (listener.owner.activity.secondWrongSlot == 2) {
-                        listener.owner.activity.optionButtonC.setVisibility(4);
+                        listener.owner.activity.optionButtonC.setVisibility(View.INVISIBLE);
                     } else if (listener.owner.activity.secondWrongSlot == 3) {
-                        listener.owner.activity.optionButtonD.setVisibility(4);
+                        listener.owner.activity.optionButtonD.setVisibility(View.INVISIBLE);
                     }
                 } else {
                     // The third and later presses select correctSlot, ending the hint path for
@@ -255,23 +256,23 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                     // decoyButtonIndexA picks the button hidden first, and decoyButtonIndexB picks
                     // the one hidden second. Values outside 0 to 3 hide nothing.
                     if (listener.optionsListener.mistakes.decoyButtonIndexA == 0) {
-                        listener.optionsListener.mistakes.firstOptionButton.setVisibility(4);
+                        listener.optionsListener.mistakes.firstOptionButton.setVisibility(View.INVISIBLE);
                     } else if (listener.optionsListener.mistakes.decoyButtonIndexA == 1) {
-                        listener.optionsListener.mistakes.secondOptionButton.setVisibility(4);
+                        listener.optionsListener.mistakes.secondOptionButton.setVisibility(View.INVISIBLE);
                     } else if (listener.optionsListener.mistakes.decoyButtonIndexA == 2) {
-                        listener.optionsListener.mistakes.thirdOptionButton.setVisibility(4);
+                        listener.optionsListener.mistakes.thirdOptionButton.setVisibility(View.INVISIBLE);
                     } else if (listener.optionsListener.mistakes.decoyButtonIndexA == 3) {
-                        listener.optionsListener.mistakes.fourthOptionButton.setVisibility(4);
+                        listener.optionsListener.mistakes.fourthOptionButton.setVisibility(View.INVISIBLE);
                     }
                 } else if (listener.optionsListener.mistakes.timerTicks == 2) {
                     if (listener.optionsListener.mistakes.decoyButtonIndexB == 0) {
-                        listener.optionsListener.mistakes.firstOptionButton.setVisibility(4);
+                        listener.optionsListener.mistakes.firstOptionButton.setVisibility(View.INVISIBLE);
                     } else if (listener.optionsListener.mistakes.decoyButtonIndexB == 1) {
-                        listener.optionsListener.mistakes.secondOptionButton.setVisibility(4);
+                        listener.optionsListener.mistakes.secondOptionButton.setVisibility(View.INVISIBLE);
                     } else if (listener.optionsListener.mistakes.decoyButtonIndexB == 2) {
-                        listener.optionsListener.mistakes.thirdOptionButton.setVisibility(4);
+                        listener.optionsListener.mistakes.thirdOptionButton.setVisibility(View.INVISIBLE);
                     } else if (listener.optionsListener.mistakes.decoyButtonIndexB == 3) {
-                        listener.optionsListener.mistakes.fourthOptionButton.setVisibility(4);
+                        listener.optionsListener.mistakes.fourthOptionButton.setVisibility(View.INVISIBLE);
                     }
                 } else {
                     listener.optionsListener.mistakes.onAnswerSelected(listener.optionsListener.mistakes.correctIndex);
@@ -308,23 +309,23 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                 listener.menu.levels.pendingClicks = listener.menu.levels.pendingClicks + 1;
                 if (listener.menu.levels.pendingClicks == 1) {
                     if (listener.menu.levels.decoySlot1 == 0) {
-                        listener.menu.levels.optionButton1.setVisibility(4);
+                        listener.menu.levels.optionButton1.setVisibility(View.INVISIBLE);
                     } else if (listener.menu.levels.decoySlot1 == 1) {
-                        listener.menu.levels.optionButton2.setVisibility(4);
+                        listener.menu.levels.optionButton2.setVisibility(View.INVISIBLE);
                     } else if (listener.menu.levels.decoySlot1 == 2) {
-                        listener.menu.levels.optionButton3.setVisibility(4);
+                        listener.menu.levels.optionButton3.setVisibility(View.INVISIBLE);
                     } else if (listener.menu.levels.decoySlot1 == 3) {
-                        listener.menu.levels.optionButton4.setVisibility(4);
+                        listener.menu.levels.optionButton4.setVisibility(View.INVISIBLE);
                     }
                 } else if (listener.menu.levels.pendingClicks == 2) {
                     if (listener.menu.levels.decoySlot2 == 0) {
-                        listener.menu.levels.optionButton1.setVisibility(4);
+                        listener.menu.levels.optionButton1.setVisibility(View.INVISIBLE);
                     } else if (listener.menu.levels.decoySlot2 == 1) {
-                        listener.menu.levels.optionButton2.setVisibility(4);
+                        listener.menu.levels.optionButton2.setVisibility(View.INVISIBLE);
                     } else if (listener.menu.levels.decoySlot2 == 2) {
-                        listener.menu.levels.optionButton3.setVisibility(4);
+                        listener.menu.levels.optionButton3.setVisibility(View.INVISIBLE);
                     } else if (listener.menu.levels.decoySlot2 == 3) {
-                        listener.menu.levels.optionButton4.setVisibility(4);
+                        listener.menu.levels.optionButton4.setVisibility(View.INVISIBLE);
                     }
                 } else {
                     // The third and later presses go through checkAnswer, the same entry point as
@@ -362,23 +363,23 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                 listener.owner.playFootball.answerStreak = listener.owner.playFootball.answerStreak + 1;
                 if (listener.owner.playFootball.answerStreak == 1) {
                     if (listener.owner.playFootball.decoyIndex1 == 0) {
-                        listener.owner.playFootball.firstOption.setVisibility(4);
+                        listener.owner.playFootball.firstOption.setVisibility(View.INVISIBLE);
                     } else if (listener.owner.playFootball.decoyIndex1 == 1) {
-                        listener.owner.playFootball.secondOption.setVisibility(4);
+                        listener.owner.playFootball.secondOption.setVisibility(View.INVISIBLE);
                     } else if (listener.owner.playFootball.decoyIndex1 == 2) {
-                        listener.owner.playFootball.thirdOption.setVisibility(4);
+                        listener.owner.playFootball.thirdOption.setVisibility(View.INVISIBLE);
                     } else if (listener.owner.playFootball.decoyIndex1 == 3) {
-                        listener.owner.playFootball.fourthOption.setVisibility(4);
+                        listener.owner.playFootball.fourthOption.setVisibility(View.INVISIBLE);
                     }
                 } else if (listener.owner.playFootball.answerStreak == 2) {
                     if (listener.owner.playFootball.decoyIndex2 == 0) {
-                        listener.owner.playFootball.firstOption.setVisibility(4);
+                        listener.owner.playFootball.firstOption.setVisibility(View.INVISIBLE);
                     } else if (listener.owner.playFootball.decoyIndex2 == 1) {
-                        listener.owner.playFootball.secondOption.setVisibility(4);
+                        listener.owner.playFootball.secondOption.setVisibility(View.INVISIBLE);
                     } else if (listener.owner.playFootball.decoyIndex2 == 2) {
-                        listener.owner.playFootball.thirdOption.setVisibility(4);
+                        listener.owner.playFootball.thirdOption.setVisibility(View.INVISIBLE);
                     } else if (listener.owner.playFootball.decoyIndex2 == 3) {
-                        listener.owner.playFootball.fourthOption.setVisibility(4);
+                        listener.owner.playFootball.fourthOption.setVisibility(View.INVISIBLE);
                     }
                 } else {
                     listener.owner.playFootball.onAnswerSelected(listener.owner.playFootball.correctIndex);
@@ -414,23 +415,23 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                 listener.host.owner.pressCount = listener.host.owner.pressCount + 1;
                 if (listener.host.owner.pressCount == 1) {
                     if (listener.host.owner.secondIndex == 0) {
-                        listener.host.owner.optionButtonA.setVisibility(4);
+                        listener.host.owner.optionButtonA.setVisibility(View.INVISIBLE);
                     } else if (listener.host.owner.secondIndex == 1) {
-                        listener.host.owner.optionButtonB.setVisibility(4);
+                        listener.host.owner.optionButtonB.setVisibility(View.INVISIBLE);
                     } else if (listener.host.owner.secondIndex == 2) {
-                        listener.host.owner.optionButtonC.setVisibility(4);
+                        listener.host.owner.optionButtonC.setVisibility(View.INVISIBLE);
                     } else if (listener.host.owner.secondIndex == 3) {
-                        listener.host.owner.optionButtonD.setVisibility(4);
+                        listener.host.owner.optionButtonD.setVisibility(View.INVISIBLE);
                     }
                 } else if (listener.host.owner.pressCount == 2) {
                     if (listener.host.owner.thirdIndex == 0) {
-                        listener.host.owner.optionButtonA.setVisibility(4);
+                        listener.host.owner.optionButtonA.setVisibility(View.INVISIBLE);
                     } else if (listener.host.owner.thirdIndex == 1) {
-                        listener.host.owner.optionButtonB.setVisibility(4);
+                        listener.host.owner.optionButtonB.setVisibility(View.INVISIBLE);
                     } else if (listener.host.owner.thirdIndex == 2) {
-                        listener.host.owner.optionButtonC.setVisibility(4);
+                        listener.host.owner.optionButtonC.setVisibility(View.INVISIBLE);
                     } else if (listener.host.owner.thirdIndex == 3) {
-                        listener.host.owner.optionButtonD.setVisibility(4);
+                        listener.host.owner.optionButtonD.setVisibility(View.INVISIBLE);
                     }
                 } else {
                     listener.host.owner.onAnswerSelected(listener.host.owner.correctIndex);
@@ -465,23 +466,23 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                 listener.dialog.activity.pressCount = listener.dialog.activity.pressCount + 1;
                 if (listener.dialog.activity.pressCount == 1) {
                     if (listener.dialog.activity.secondIndex == 0) {
-                        listener.dialog.activity.optionButtonA.setVisibility(4);
+                        listener.dialog.activity.optionButtonA.setVisibility(View.INVISIBLE);
                     } else if (listener.dialog.activity.secondIndex == 1) {
-                        listener.dialog.activity.optionButtonB.setVisibility(4);
+                        listener.dialog.activity.optionButtonB.setVisibility(View.INVISIBLE);
                     } else if (listener.dialog.activity.secondIndex == 2) {
-                        listener.dialog.activity.optionButtonC.setVisibility(4);
+                        listener.dialog.activity.optionButtonC.setVisibility(View.INVISIBLE);
                     } else if (listener.dialog.activity.secondIndex == 3) {
-                        listener.dialog.activity.optionButtonD.setVisibility(4);
+                        listener.dialog.activity.optionButtonD.setVisibility(View.INVISIBLE);
                     }
                 } else if (listener.dialog.activity.pressCount == 2) {
                     if (listener.dialog.activity.thirdIndex == 0) {
-                        listener.dialog.activity.optionButtonA.setVisibility(4);
+                        listener.dialog.activity.optionButtonA.setVisibility(View.INVISIBLE);
                     } else if (listener.dialog.activity.thirdIndex == 1) {
-                        listener.dialog.activity.optionButtonB.setVisibility(4);
+                        listener.dialog.activity.optionButtonB.setVisibility(View.INVISIBLE);
                     } else if (listener.dialog.activity.thirdIndex == 2) {
-                        listener.dialog.activity.optionButtonC.setVisibility(4);
+                        listener.dialog.activity.optionButtonC.setVisibility(View.INVISIBLE);
                     } else if (listener.dialog.activity.thirdIndex == 3) {
-                        listener.dialog.activity.optionButtonD.setVisibility(4);
+                        listener.dialog.activity.optionButtonD.setVisibility(View.INVISIBLE);
                     }
                 } else {
                     listener.dialog.activity.onAnswerSelected(listener.dialog.activity.correctIndex);
@@ -516,23 +517,23 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                 listener.owner.playCarActivity.pressCount = listener.owner.playCarActivity.pressCount + 1;
                 if (listener.owner.playCarActivity.pressCount == 1) {
                     if (listener.owner.playCarActivity.secondIndex == 0) {
-                        listener.owner.playCarActivity.optionButtonA.setVisibility(4);
+                        listener.owner.playCarActivity.optionButtonA.setVisibility(View.INVISIBLE);
                     } else if (listener.owner.playCarActivity.secondIndex == 1) {
-                        listener.owner.playCarActivity.optionButtonB.setVisibility(4);
+                        listener.owner.playCarActivity.optionButtonB.setVisibility(View.INVISIBLE);
                     } else if (listener.owner.playCarActivity.secondIndex == 2) {
-                        listener.owner.playCarActivity.optionButtonC.setVisibility(4);
+                        listener.owner.playCarActivity.optionButtonC.setVisibility(View.INVISIBLE);
                     } else if (listener.owner.playCarActivity.secondIndex == 3) {
-                        listener.owner.playCarActivity.optionButtonD.setVisibility(4);
+                        listener.owner.playCarActivity.optionButtonD.setVisibility(View.INVISIBLE);
                     }
                 } else if (listener.owner.playCarActivity.pressCount == 2) {
                     if (listener.owner.playCarActivity.thirdIndex == 0) {
-                        listener.owner.playCarActivity.optionButtonA.setVisibility(4);
+                        listener.owner.playCarActivity.optionButtonA.setVisibility(View.INVISIBLE);
                     } else if (listener.owner.playCarActivity.thirdIndex == 1) {
-                        listener.owner.playCarActivity.optionButtonB.setVisibility(4);
+                        listener.owner.playCarActivity.optionButtonB.setVisibility(View.INVISIBLE);
                     } else if (listener.owner.playCarActivity.thirdIndex == 2) {
-                        listener.owner.playCarActivity.optionButtonC.setVisibility(4);
+                        listener.owner.playCarActivity.optionButtonC.setVisibility(View.INVISIBLE);
                     } else if (listener.owner.playCarActivity.thirdIndex == 3) {
-                        listener.owner.playCarActivity.optionButtonD.setVisibility(4);
+                        listener.owner.playCarActivity.optionButtonD.setVisibility(View.INVISIBLE);
                     }
                 } else {
                     listener.owner.playCarActivity.onAnswerSelected(listener.owner.playCarActivity.correctIndex);
@@ -567,23 +568,23 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                 listener.menu.activity.pressCount = listener.menu.activity.pressCount + 1;
                 if (listener.menu.activity.pressCount == 1) {
                     if (listener.menu.activity.secondIndex == 0) {
-                        listener.menu.activity.optionButtonA.setVisibility(4);
+                        listener.menu.activity.optionButtonA.setVisibility(View.INVISIBLE);
                     } else if (listener.menu.activity.secondIndex == 1) {
-                        listener.menu.activity.optionButtonB.setVisibility(4);
+                        listener.menu.activity.optionButtonB.setVisibility(View.INVISIBLE);
                     } else if (listener.menu.activity.secondIndex == 2) {
-                        listener.menu.activity.optionButtonC.setVisibility(4);
+                        listener.menu.activity.optionButtonC.setVisibility(View.INVISIBLE);
                     } else if (listener.menu.activity.secondIndex == 3) {
-                        listener.menu.activity.optionButtonD.setVisibility(4);
+                        listener.menu.activity.optionButtonD.setVisibility(View.INVISIBLE);
                     }
                 } else if (listener.menu.activity.pressCount == 2) {
                     if (listener.menu.activity.thirdIndex == 0) {
-                        listener.menu.activity.optionButtonA.setVisibility(4);
+                        listener.menu.activity.optionButtonA.setVisibility(View.INVISIBLE);
                     } else if (listener.menu.activity.thirdIndex == 1) {
-                        listener.menu.activity.optionButtonB.setVisibility(4);
+                        listener.menu.activity.optionButtonB.setVisibility(View.INVISIBLE);
                     } else if (listener.menu.activity.thirdIndex == 2) {
-                        listener.menu.activity.optionButtonC.setVisibility(4);
+                        listener.menu.activity.optionButtonC.setVisibility(View.INVISIBLE);
                     } else if (listener.menu.activity.thirdIndex == 3) {
-                        listener.menu.activity.optionButtonD.setVisibility(4);
+                        listener.menu.activity.optionButtonD.setVisibility(View.INVISIBLE);
                     }
                 } else {
                     listener.menu.activity.onAnswerSelected(listener.menu.activity.correctIndex);
@@ -619,23 +620,23 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                 listener.optionsListener.animals.pressCount = listener.optionsListener.animals.pressCount + 1;
                 if (listener.optionsListener.animals.pressCount == 1) {
                     if (listener.optionsListener.animals.secondIndex == 0) {
-                        listener.optionsListener.animals.optionButtonA.setVisibility(4);
+                        listener.optionsListener.animals.optionButtonA.setVisibility(View.INVISIBLE);
                     } else if (listener.optionsListener.animals.secondIndex == 1) {
-                        listener.optionsListener.animals.optionButtonB.setVisibility(4);
+                        listener.optionsListener.animals.optionButtonB.setVisibility(View.INVISIBLE);
                     } else if (listener.optionsListener.animals.secondIndex == 2) {
-                        listener.optionsListener.animals.optionButtonC.setVisibility(4);
+                        listener.optionsListener.animals.optionButtonC.setVisibility(View.INVISIBLE);
                     } else if (listener.optionsListener.animals.secondIndex == 3) {
-                        listener.optionsListener.animals.optionButtonD.setVisibility(4);
+                        listener.optionsListener.animals.optionButtonD.setVisibility(View.INVISIBLE);
                     }
                 } else if (listener.optionsListener.animals.pressCount == 2) {
                     if (listener.optionsListener.animals.thirdIndex == 0) {
-                        listener.optionsListener.animals.optionButtonA.setVisibility(4);
+                        listener.optionsListener.animals.optionButtonA.setVisibility(View.INVISIBLE);
                     } else if (listener.optionsListener.animals.thirdIndex == 1) {
-                        listener.optionsListener.animals.optionButtonB.setVisibility(4);
+                        listener.optionsListener.animals.optionButtonB.setVisibility(View.INVISIBLE);
                     } else if (listener.optionsListener.animals.thirdIndex == 2) {
-                        listener.optionsListener.animals.optionButtonC.setVisibility(4);
+                        listener.optionsListener.animals.optionButtonC.setVisibility(View.INVISIBLE);
                     } else if (listener.optionsListener.animals.thirdIndex == 3) {
-                        listener.optionsListener.animals.optionButtonD.setVisibility(4);
+                        listener.optionsListener.animals.optionButtonD.setVisibility(View.INVISIBLE);
                     }
                 } else {
                     listener.optionsListener.animals.onAnswerSelected(listener.optionsListener.animals.correctIndex);
@@ -694,23 +695,23 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                 listener.owner.freePlay.pressCount = listener.owner.freePlay.pressCount + 1;
                 if (listener.owner.freePlay.pressCount == 1) {
                     if (listener.owner.freePlay.secondIndex == 0) {
-                        listener.owner.freePlay.optionButtonA.setVisibility(4);
+                        listener.owner.freePlay.optionButtonA.setVisibility(View.INVISIBLE);
                     } else if (listener.owner.freePlay.secondIndex == 1) {
-                        listener.owner.freePlay.optionButtonB.setVisibility(4);
+                        listener.owner.freePlay.optionButtonB.setVisibility(View.INVISIBLE);
                     } else if (listener.owner.freePlay.secondIndex == 2) {
-                        listener.owner.freePlay.optionButtonC.setVisibility(4);
+                        listener.owner.freePlay.optionButtonC.setVisibility(View.INVISIBLE);
                     } else if (listener.owner.freePlay.secondIndex == 3) {
-                        listener.owner.freePlay.optionButtonD.setVisibility(4);
+                        listener.owner.freePlay.optionButtonD.setVisibility(View.INVISIBLE);
                     }
                 } else if (listener.owner.freePlay.pressCount == 2) {
                     if (listener.owner.freePlay.thirdIndex == 0) {
-                        listener.owner.freePlay.optionButtonA.setVisibility(4);
+                        listener.owner.freePlay.optionButtonA.setVisibility(View.INVISIBLE);
                     } else if (listener.owner.freePlay.thirdIndex == 1) {
-                        listener.owner.freePlay.optionButtonB.setVisibility(4);
+                        listener.owner.freePlay.optionButtonB.setVisibility(View.INVISIBLE);
                     } else if (listener.owner.freePlay.thirdIndex == 2) {
-                        listener.owner.freePlay.optionButtonC.setVisibility(4);
+                        listener.owner.freePlay.optionButtonC.setVisibility(View.INVISIBLE);
                     } else if (listener.owner.freePlay.thirdIndex == 3) {
-                        listener.owner.freePlay.optionButtonD.setVisibility(4);
+                        listener.owner.freePlay.optionButtonD.setVisibility(View.INVISIBLE);
                     }
                 } else {
                     listener.owner.freePlay.onAnswerSelected(listener.owner.freePlay.correctIndex);
