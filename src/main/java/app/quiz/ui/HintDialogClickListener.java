@@ -158,9 +158,9 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                 listener.settings.prefs.edit().putLong("typeBestTime", 0L).apply();
                 TextHelper.saveInt(listener.settings.prefs, "typeRecordAnswer", 0);
                 listener.settings.prefs.edit().putLong("playFunFactsTime", 0L).apply();
-                // Duration 1 is Toast.LENGTH_LONG. The toast uses the settings screen as its
+                // The long toast uses the settings screen as its
                 // context.
-                Toast.makeText(listener.settings, listener.settings.getResources().getString(2131951748), 1).show();
+                Toast.makeText(listener.settings, listener.settings.getResources().getString(2131951748), Toast.LENGTH_LONG).show();
                 return;
             }
             // Five-hint reveal on the play-time screen. It passes correctSlot, which is that
@@ -655,11 +655,10 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                         // handling runs on that screen rather than in this class.
                         listener.rewardedAd.showAd(listener);
                     } else {
-                        // Duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(listener, listener.getResources().getString(2131951704), 0).show();
+                        Toast.makeText(listener, listener.getResources().getString(2131951704), Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(listener, listener.getResources().getString(2131951704), 0).show();
+                    Toast.makeText(listener, listener.getResources().getString(2131951704), Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
