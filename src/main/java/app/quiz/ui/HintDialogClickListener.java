@@ -646,19 +646,19 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
             // This mode spends no hints. It only tries to show a rewarded ad, and the target here
             // is the GetHints screen itself.
             case 2: {
-                GetHints listener = (GetHints)this.target;
+                GetHints activity = (GetHints)this.target;
                 // The same short message appears whether the ad object was never created or is not
                 // ready yet, so the user sees no difference between the two.
-                if (listener.rewardedAd != null) {
-                    if (listener.rewardedAd.isReady()) {
+                if (activity.rewardedAd != null) {
+                    if (activity.rewardedAd.isReady()) {
                         // The GetHints screen is passed to showAd as its listener, so any reward
                         // handling runs on that screen rather than in this class.
-                        listener.rewardedAd.showAd(listener);
+                        activity.rewardedAd.showAd(activity);
                     } else {
-                        Toast.makeText(listener, listener.getResources().getString(2131951704), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(activity, activity.getResources().getString(2131951704), Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(listener, listener.getResources().getString(2131951704), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, activity.getResources().getString(2131951704), Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
