@@ -167,99 +167,99 @@ public final class RetryAdListener implements MaxAdListener {
                 // Only the exponent is clamped, not the counter. Failures 1 to 6 wait 2, 4, 8, 16,
                 // 32 and 64 s, and every later failure stays at 64 s while the counter keeps
                 // rising. Math.pow returns a double, and the cast to long is exact for these
-                // powers of two. The variable holds seconds despite its name.
-                long delayMillis = (long) Math.pow(2.0, Math.min(6, freePlay.unusedCountA));
+                // powers of two.
+                long delaySeconds = (long) Math.pow(2.0, Math.min(6, freePlay.unusedCountA));
                 // toMillis turns the seconds into the posting delay, so 64 s becomes 64000 ms. new
                 // Handler() with no arguments binds to the calling thread's Looper and throws if
                 // that thread has none. The posted task holds this listener, and through it the
                 // activity, until it runs, even if the activity has finished by then.
-                new Handler().postDelayed(new AdReloadTask(this, 10), TimeUnit.SECONDS.toMillis(delayMillis));
+                new Handler().postDelayed(new AdReloadTask(this, 10), TimeUnit.SECONDS.toMillis(delaySeconds));
                 return;
             }
             case 1: {
                 PlayAnimals playAnimals = (PlayAnimals) this.activity;
                 playAnimals.adRetryCount++;
-                long delayMillis2 = (long) Math.pow(2.0, Math.min(6, playAnimals.adRetryCount));
-                new Handler().postDelayed(new AdReloadTask(this, 15), TimeUnit.SECONDS.toMillis(delayMillis2));
+                long delaySeconds = (long) Math.pow(2.0, Math.min(6, playAnimals.adRetryCount));
+                new Handler().postDelayed(new AdReloadTask(this, 15), TimeUnit.SECONDS.toMillis(delaySeconds));
                 return;
             }
             case 2: {
                 PlayBasketball playBasketball = (PlayBasketball) this.activity;
                 playBasketball.adRetryCount++;
-                long delayMillis3 = (long) Math.pow(2.0, Math.min(6, playBasketball.adRetryCount));
-                new Handler().postDelayed(new AdReloadTask(this, 17), TimeUnit.SECONDS.toMillis(delayMillis3));
+                long delaySeconds = (long) Math.pow(2.0, Math.min(6, playBasketball.adRetryCount));
+                new Handler().postDelayed(new AdReloadTask(this, 17), TimeUnit.SECONDS.toMillis(delaySeconds));
                 return;
             }
             case 3: {
                 PlayCar playCar = (PlayCar) this.activity;
                 playCar.adRetryCount++;
-                long delayMillis4 = (long) Math.pow(2.0, Math.min(6, playCar.adRetryCount));
-                new Handler().postDelayed(new AdReloadTask(this, 19), TimeUnit.SECONDS.toMillis(delayMillis4));
+                long delaySeconds = (long) Math.pow(2.0, Math.min(6, playCar.adRetryCount));
+                new Handler().postDelayed(new AdReloadTask(this, 19), TimeUnit.SECONDS.toMillis(delaySeconds));
                 return;
             }
             case 4: {
                 PlayCountry playCountry = (PlayCountry) this.activity;
                 playCountry.adRetryCount++;
-                long delayMillis5 = (long) Math.pow(2.0, Math.min(6, playCountry.adRetryCount));
-                new Handler().postDelayed(new AdReloadTask(this, 21), TimeUnit.SECONDS.toMillis(delayMillis5));
+                long delaySeconds = (long) Math.pow(2.0, Math.min(6, playCountry.adRetryCount));
+                new Handler().postDelayed(new AdReloadTask(this, 21), TimeUnit.SECONDS.toMillis(delaySeconds));
                 return;
             }
             case 5: {
                 PlayFood playFood = (PlayFood) this.activity;
                 playFood.adRetryCount++;
-                long delayMillis6 = (long) Math.pow(2.0, Math.min(6, playFood.adRetryCount));
-                new Handler().postDelayed(new AdReloadTask(this, 23), TimeUnit.SECONDS.toMillis(delayMillis6));
+                long delaySeconds = (long) Math.pow(2.0, Math.min(6, playFood.adRetryCount));
+                new Handler().postDelayed(new AdReloadTask(this, 23), TimeUnit.SECONDS.toMillis(delaySeconds));
                 return;
             }
             case 6: {
                 PlayFootball playFootball = (PlayFootball) this.activity;
                 playFootball.unusedCounterB++;
-                long delayMillis7 = (long) Math.pow(2.0, Math.min(6, playFootball.unusedCounterB));
-                new Handler().postDelayed(new AdReloadTask(this, 25), TimeUnit.SECONDS.toMillis(delayMillis7));
+                long delaySeconds = (long) Math.pow(2.0, Math.min(6, playFootball.unusedCounterB));
+                new Handler().postDelayed(new AdReloadTask(this, 25), TimeUnit.SECONDS.toMillis(delaySeconds));
                 return;
             }
             case 7: {
                 PlayFunFacts playFunFacts = (PlayFunFacts) this.activity;
                 playFunFacts.spareCounter++;
-                long delayMillis8 = (long) Math.pow(2.0, Math.min(6, playFunFacts.spareCounter));
-                new Handler().postDelayed(new AdReloadTask(this, 27), TimeUnit.SECONDS.toMillis(delayMillis8));
+                long delaySeconds = (long) Math.pow(2.0, Math.min(6, playFunFacts.spareCounter));
+                new Handler().postDelayed(new AdReloadTask(this, 27), TimeUnit.SECONDS.toMillis(delaySeconds));
                 return;
             }
             case 8: {
                 PlayLevels playLevels = (PlayLevels) this.activity;
                 playLevels.adRetryCount++;
-                long delayMillis9 = (long) Math.pow(2.0, Math.min(6, playLevels.adRetryCount));
-                new Handler().postDelayed(new AdReloadTask(this, 29), TimeUnit.SECONDS.toMillis(delayMillis9));
+                long delaySeconds = (long) Math.pow(2.0, Math.min(6, playLevels.adRetryCount));
+                new Handler().postDelayed(new AdReloadTask(this, 29), TimeUnit.SECONDS.toMillis(delaySeconds));
                 return;
             }
             case 9: {
                 PlayNoMistakes playNoMistakes = (PlayNoMistakes) this.activity;
                 playNoMistakes.adRetryCount++;
-                long delayMillis10 = (long) Math.pow(2.0, Math.min(6, playNoMistakes.adRetryCount));
+                long delaySeconds = (long) Math.pow(2.0, Math.min(6, playNoMistakes.adRetryCount));
                 // From here on the retry is posted as AdLoadTask instead of AdReloadTask. The
                 // backoff arithmetic is the same.
-                new Handler().postDelayed(new AdLoadTask(this, 1), TimeUnit.SECONDS.toMillis(delayMillis10));
+                new Handler().postDelayed(new AdLoadTask(this, 1), TimeUnit.SECONDS.toMillis(delaySeconds));
                 return;
             }
             case 10: {
                 PlayTime playTime = (PlayTime) this.activity;
                 playTime.interstitialRetries++;
-                long delayMillis11 = (long) Math.pow(2.0, Math.min(6, playTime.interstitialRetries));
-                new Handler().postDelayed(new AdLoadTask(this, 3), TimeUnit.SECONDS.toMillis(delayMillis11));
+                long delaySeconds = (long) Math.pow(2.0, Math.min(6, playTime.interstitialRetries));
+                new Handler().postDelayed(new AdLoadTask(this, 3), TimeUnit.SECONDS.toMillis(delaySeconds));
                 return;
             }
             case 11: {
                 PlayTrueFalse playTrueFalse = (PlayTrueFalse) this.activity;
                 playTrueFalse.unusedCounterA++;
-                long delayMillis12 = (long) Math.pow(2.0, Math.min(6, playTrueFalse.unusedCounterA));
-                new Handler().postDelayed(new AdLoadTask(this, 6), TimeUnit.SECONDS.toMillis(delayMillis12));
+                long delaySeconds = (long) Math.pow(2.0, Math.min(6, playTrueFalse.unusedCounterA));
+                new Handler().postDelayed(new AdLoadTask(this, 6), TimeUnit.SECONDS.toMillis(delaySeconds));
                 return;
             }
             default: {
                 Unlimited unlimited = (Unlimited) this.activity;
                 unlimited.spareCounterX++;
-                long delayMillis13 = (long) Math.pow(2.0, Math.min(6, unlimited.spareCounterX));
-                new Handler().postDelayed(new AdLoadTask(this, 8), TimeUnit.SECONDS.toMillis(delayMillis13));
+                long delaySeconds = (long) Math.pow(2.0, Math.min(6, unlimited.spareCounterX));
+                new Handler().postDelayed(new AdLoadTask(this, 8), TimeUnit.SECONDS.toMillis(delaySeconds));
                 return;
             }
         }
