@@ -155,7 +155,7 @@ public final class RetryAdListener implements MaxAdListener {
 
     // Retries loading with exponential backoff: 2^n seconds, capped at 2^6.
     @Override
-    public final void onAdLoadFailed(String s, MaxError error) {
+    public final void onAdLoadFailed(String adUnitId, MaxError error) {
         // The retry counter lives on the activity, not on this listener. A new listener built for
         // the same activity therefore continues the same count.
         switch (this.variant) {
