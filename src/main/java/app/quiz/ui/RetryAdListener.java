@@ -72,73 +72,73 @@ public final class RetryAdListener implements MaxAdListener {
                 FreePlay freePlay = (FreePlay) this.activity;
                 // Each activity keeps its relaunch intent under its own field name. The cases
                 // differ only in which field they read.
-                RetryAdListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(freePlay, freePlay.launchIntent);
+                RetryAdListener.safeStartActivity(freePlay, freePlay.launchIntent);
                 freePlay.finish();
                 return;
             }
             case 1: {
                 PlayAnimals playAnimals = (PlayAnimals) this.activity;
-                RetryAdListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playAnimals, playAnimals.resultIntent);
+                RetryAdListener.safeStartActivity(playAnimals, playAnimals.resultIntent);
                 playAnimals.finish();
                 return;
             }
             case 2: {
                 PlayBasketball playBasketball = (PlayBasketball) this.activity;
-                RetryAdListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playBasketball, playBasketball.resultIntent);
+                RetryAdListener.safeStartActivity(playBasketball, playBasketball.resultIntent);
                 playBasketball.finish();
                 return;
             }
             case 3: {
                 PlayCar playCar = (PlayCar) this.activity;
-                RetryAdListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playCar, playCar.resultIntent);
+                RetryAdListener.safeStartActivity(playCar, playCar.resultIntent);
                 playCar.finish();
                 return;
             }
             case 4: {
                 PlayCountry playCountry = (PlayCountry) this.activity;
-                RetryAdListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playCountry, playCountry.resultIntent);
+                RetryAdListener.safeStartActivity(playCountry, playCountry.resultIntent);
                 playCountry.finish();
                 return;
             }
             case 5: {
                 PlayFood playFood = (PlayFood) this.activity;
-                RetryAdListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playFood, playFood.resultIntent);
+                RetryAdListener.safeStartActivity(playFood, playFood.resultIntent);
                 playFood.finish();
                 return;
             }
             case 6: {
                 PlayFootball playFootball = (PlayFootball) this.activity;
-                RetryAdListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playFootball, playFootball.intent);
+                RetryAdListener.safeStartActivity(playFootball, playFootball.intent);
                 playFootball.finish();
                 return;
             }
             case 7: {
                 PlayFunFacts playFunFacts = (PlayFunFacts) this.activity;
-                RetryAdListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playFunFacts, playFunFacts.intent);
+                RetryAdListener.safeStartActivity(playFunFacts, playFunFacts.intent);
                 playFunFacts.finish();
                 return;
             }
             case 8: {
                 PlayLevels playLevels = (PlayLevels) this.activity;
-                RetryAdListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playLevels, playLevels.intent);
+                RetryAdListener.safeStartActivity(playLevels, playLevels.intent);
                 playLevels.finish();
                 return;
             }
             case 9: {
                 PlayNoMistakes playNoMistakes = (PlayNoMistakes) this.activity;
-                RetryAdListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playNoMistakes, playNoMistakes.launchIntent);
+                RetryAdListener.safeStartActivity(playNoMistakes, playNoMistakes.launchIntent);
                 playNoMistakes.finish();
                 return;
             }
             case 10: {
                 PlayTime playTime = (PlayTime) this.activity;
-                RetryAdListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playTime, playTime.intent);
+                RetryAdListener.safeStartActivity(playTime, playTime.intent);
                 playTime.finish();
                 return;
             }
             case 11: {
                 PlayTrueFalse playTrueFalse = (PlayTrueFalse) this.activity;
-                RetryAdListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playTrueFalse, playTrueFalse.intent);
+                RetryAdListener.safeStartActivity(playTrueFalse, playTrueFalse.intent);
                 playTrueFalse.finish();
                 return;
             }
@@ -146,7 +146,7 @@ public final class RetryAdListener implements MaxAdListener {
             // above it.
             default: {
                 Unlimited unlimited = (Unlimited) this.activity;
-                RetryAdListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(unlimited, unlimited.intent);
+                RetryAdListener.safeStartActivity(unlimited, unlimited.intent);
                 unlimited.finish();
                 return;
             }
@@ -581,7 +581,7 @@ public final class RetryAdListener implements MaxAdListener {
      * therefore pass an unset intent field without a NullPointerException, but the context must
      * not be null.
      */
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void safeStartActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;
