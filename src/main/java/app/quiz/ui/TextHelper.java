@@ -50,64 +50,64 @@ public abstract class TextHelper
      * the end of items, so insertion order is kept. An unknown id makes getString throw
      * Resources.NotFoundException.
      */
-    public static void addAnimalName(PlayAnimals activity, int target, ArrayList<String> items){
-        items.add(activity.getResources().getString(target));
+    public static void addAnimalName(PlayAnimals activity, int resId, ArrayList<String> items){
+        items.add(activity.getResources().getString(resId));
     }
 
-    public static void addBasketballName(PlayBasketball activity, int target, ArrayList<String> items){
-        items.add(activity.getResources().getString(target));
+    public static void addBasketballName(PlayBasketball activity, int resId, ArrayList<String> items){
+        items.add(activity.getResources().getString(resId));
     }
 
-    public static void addCarName(PlayCar activity, int target, ArrayList<String> items){
-        items.add(activity.getResources().getString(target));
+    public static void addCarName(PlayCar activity, int resId, ArrayList<String> items){
+        items.add(activity.getResources().getString(resId));
     }
 
-    public static void addCountryName(PlayCountry activity, int target, ArrayList<String> items) {
-        items.add(activity.getResources().getString(target));
+    public static void addCountryName(PlayCountry activity, int resId, ArrayList<String> items) {
+        items.add(activity.getResources().getString(resId));
     }
 
-    public static void addFoodName(PlayFood activity, int target, ArrayList<String> items){
-        items.add(activity.getResources().getString(target));
+    public static void addFoodName(PlayFood activity, int resId, ArrayList<String> items){
+        items.add(activity.getResources().getString(resId));
     }
 
-    public static void addFootballName(PlayFootball activity, int target, ArrayList<String> items){
-        items.add(activity.getResources().getString(target));
+    public static void addFootballName(PlayFootball activity, int resId, ArrayList<String> items){
+        items.add(activity.getResources().getString(resId));
     }
 
-    public static void addFunFactText(PlayFunFacts activity, int target, ArrayList<String> items){
-        items.add(activity.getResources().getString(target));
+    public static void addFunFactText(PlayFunFacts activity, int resId, ArrayList<String> items){
+        items.add(activity.getResources().getString(resId));
     }
 
-    public static void addLevelName(PlayLevels activity, int target, ArrayList<String> items){
-        items.add(activity.getResources().getString(target));
+    public static void addLevelName(PlayLevels activity, int resId, ArrayList<String> items){
+        items.add(activity.getResources().getString(resId));
     }
 
-    public static void addNoMistakesText(PlayNoMistakes activity, int target, ArrayList<String> items){
-        items.add(activity.getResources().getString(target));
+    public static void addNoMistakesText(PlayNoMistakes activity, int resId, ArrayList<String> items){
+        items.add(activity.getResources().getString(resId));
     }
 
-    public static void addTimeText(PlayTime activity, int target, ArrayList<String> items){
-        items.add(activity.getResources().getString(target));
+    public static void addTimeText(PlayTime activity, int resId, ArrayList<String> items){
+        items.add(activity.getResources().getString(resId));
     }
 
-    public static void addTrueFalseText(PlayTrueFalse activity, int target, ArrayList<String> items){
-        items.add(activity.getResources().getString(target));
+    public static void addTrueFalseText(PlayTrueFalse activity, int resId, ArrayList<String> items){
+        items.add(activity.getResources().getString(resId));
     }
 
-    public static void addUnlimitedText(Unlimited activity, int target, ArrayList<String> items){
-        items.add(activity.getResources().getString(target));
+    public static void addUnlimitedText(Unlimited activity, int resId, ArrayList<String> items){
+        items.add(activity.getResources().getString(resId));
     }
 
     /**
      * Replaces the view's whole text with the resolved string; the store uses it for price labels
      * and purchase status.
      */
-    public static void setTextResource(GetHints activity, int target, TextView counter){
-        counter.setText(activity.getResources().getString(target));
+    public static void setTextResource(GetHints activity, int resId, TextView view){
+        view.setText(activity.getResources().getString(resId));
     }
 
-    public static void setResultText(Result activity, int target, TextView hint){
-        hint.setText(activity.getResources().getString(target));
+    public static void setResultText(Result activity, int resId, TextView view){
+        view.setText(activity.getResources().getString(resId));
     }
 
 }
