@@ -406,10 +406,10 @@ public final class RetryAdListener implements MaxAdListener {
                 return;
             }
             case 1: {
-                MaxInterstitialAd maxInterstitialAd2 = ((PlayAnimals) this.activity).interstitialAd;
-                if (maxInterstitialAd2 != null) {
+                MaxInterstitialAd maxInterstitialAd = ((PlayAnimals) this.activity).interstitialAd;
+                if (maxInterstitialAd != null) {
                     try {
-                        maxInterstitialAd2.loadAd();
+                        maxInterstitialAd.loadAd();
                         return;
                     }
                     catch (Exception exception2) {
@@ -420,10 +420,10 @@ public final class RetryAdListener implements MaxAdListener {
                 return;
             }
             case 2: {
-                MaxInterstitialAd maxInterstitialAd3 = ((PlayBasketball) this.activity).interstitialAd;
-                if (maxInterstitialAd3 != null) {
+                MaxInterstitialAd maxInterstitialAd = ((PlayBasketball) this.activity).interstitialAd;
+                if (maxInterstitialAd != null) {
                     try {
-                        maxInterstitialAd3.loadAd();
+                        maxInterstitialAd.loadAd();
                         return;
                     }
                     catch (Exception exception3) {
@@ -434,10 +434,10 @@ public final class RetryAdListener implements MaxAdListener {
                 return;
             }
             case 3: {
-                MaxInterstitialAd maxInterstitialAd4 = ((PlayCar) this.activity).interstitialAd;
-                if (maxInterstitialAd4 != null) {
+                MaxInterstitialAd maxInterstitialAd = ((PlayCar) this.activity).interstitialAd;
+                if (maxInterstitialAd != null) {
                     try {
-                        maxInterstitialAd4.loadAd();
+                        maxInterstitialAd.loadAd();
                         return;
                     }
                     catch (Exception exception4) {
@@ -448,10 +448,10 @@ public final class RetryAdListener implements MaxAdListener {
                 return;
             }
             case 4: {
-                MaxInterstitialAd maxInterstitialAd5 = ((PlayCountry) this.activity).interstitialAd;
-                if (maxInterstitialAd5 != null) {
+                MaxInterstitialAd maxInterstitialAd = ((PlayCountry) this.activity).interstitialAd;
+                if (maxInterstitialAd != null) {
                     try {
-                        maxInterstitialAd5.loadAd();
+                        maxInterstitialAd.loadAd();
                         return;
                     }
                     catch (Exception exception5) {
@@ -462,10 +462,10 @@ public final class RetryAdListener implements MaxAdListener {
                 return;
             }
             case 5: {
-                MaxInterstitialAd maxInterstitialAd6 = ((PlayFood) this.activity).interstitialAd;
-                if (maxInterstitialAd6 != null) {
+                MaxInterstitialAd maxInterstitialAd = ((PlayFood) this.activity).interstitialAd;
+                if (maxInterstitialAd != null) {
                     try {
-                        maxInterstitialAd6.loadAd();
+                        maxInterstitialAd.loadAd();
                         return;
                     }
                     catch (Exception exception6) {
@@ -476,10 +476,10 @@ public final class RetryAdListener implements MaxAdListener {
                 return;
             }
             case 6: {
-                MaxInterstitialAd maxInterstitialAd7 = ((PlayFootball) this.activity).interstitialAd;
-                if (maxInterstitialAd7 != null) {
+                MaxInterstitialAd maxInterstitialAd = ((PlayFootball) this.activity).interstitialAd;
+                if (maxInterstitialAd != null) {
                     try {
-                        maxInterstitialAd7.loadAd();
+                        maxInterstitialAd.loadAd();
                         return;
                     }
                     catch (Exception exception7) {
@@ -490,10 +490,10 @@ public final class RetryAdListener implements MaxAdListener {
                 return;
             }
             case 7: {
-                MaxInterstitialAd maxInterstitialAd8 = ((PlayFunFacts) this.activity).interstitialAd;
-                if (maxInterstitialAd8 != null) {
+                MaxInterstitialAd maxInterstitialAd = ((PlayFunFacts) this.activity).interstitialAd;
+                if (maxInterstitialAd != null) {
                     try {
-                        maxInterstitialAd8.loadAd();
+                        maxInterstitialAd.loadAd();
                         return;
                     }
                     catch (Exception exception8) {
@@ -504,10 +504,10 @@ public final class RetryAdListener implements MaxAdListener {
                 return;
             }
             case 8: {
-                MaxInterstitialAd maxInterstitialAd9 = ((PlayLevels) this.activity).interstitialAd;
-                if (maxInterstitialAd9 != null) {
+                MaxInterstitialAd maxInterstitialAd = ((PlayLevels) this.activity).interstitialAd;
+                if (maxInterstitialAd != null) {
                     try {
-                        maxInterstitialAd9.loadAd();
+                        maxInterstitialAd.loadAd();
                         return;
                     }
                     catch (Exception exception9) {
@@ -518,10 +518,10 @@ public final class RetryAdListener implements MaxAdListener {
                 return;
             }
             case 9: {
-                MaxInterstitialAd maxInterstitialAd10 = ((PlayNoMistakes) this.activity).interstitialAd;
-                if (maxInterstitialAd10 != null) {
+                MaxInterstitialAd maxInterstitialAd = ((PlayNoMistakes) this.activity).interstitialAd;
+                if (maxInterstitialAd != null) {
                     try {
-                        maxInterstitialAd10.loadAd();
+                        maxInterstitialAd.loadAd();
                         return;
                     }
                     catch (Exception exception10) {
@@ -532,10 +532,10 @@ public final class RetryAdListener implements MaxAdListener {
                 return;
             }
             case 10: {
-                MaxInterstitialAd maxInterstitialAd11 = ((PlayTime) this.activity).interstitialAd;
-                if (maxInterstitialAd11 != null) {
+                MaxInterstitialAd maxInterstitialAd = ((PlayTime) this.activity).interstitialAd;
+                if (maxInterstitialAd != null) {
                     try {
-                        maxInterstitialAd11.loadAd();
+                        maxInterstitialAd.loadAd();
                         return;
                     }
                     catch (Exception exception11) {
@@ -546,10 +546,10 @@ public final class RetryAdListener implements MaxAdListener {
                 return;
             }
             case 11: {
-                MaxInterstitialAd maxInterstitialAd12 = ((PlayTrueFalse) this.activity).interstitialAd;
-                if (maxInterstitialAd12 != null) {
+                MaxInterstitialAd maxInterstitialAd = ((PlayTrueFalse) this.activity).interstitialAd;
+                if (maxInterstitialAd != null) {
                     try {
-                        maxInterstitialAd12.loadAd();
+                        maxInterstitialAd.loadAd();
                         return;
                     }
                     catch (Exception exception12) {
@@ -560,10 +560,10 @@ public final class RetryAdListener implements MaxAdListener {
                 return;
             }
             default: {
-                MaxInterstitialAd maxInterstitialAd13 = ((Unlimited) this.activity).interstitialAd;
-                if (maxInterstitialAd13 != null) {
+                MaxInterstitialAd maxInterstitialAd = ((Unlimited) this.activity).interstitialAd;
+                if (maxInterstitialAd != null) {
                     try {
-                        maxInterstitialAd13.loadAd();
+                        maxInterstitialAd.loadAd();
                         return;
                     }
                     catch (Exception exception13) {
