@@ -72,73 +72,73 @@ public final class RetryAdListener implements MaxAdListener {
                 FreePlay freePlay = (FreePlay) this.activity;
                 // Each activity keeps its relaunch intent under its own field name. The cases
                 // differ only in which field they read.
-                RetryAdListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(freePlay, freePlay.launchIntent);
+                RetryAdListener.safeStartActivity(freePlay, freePlay.launchIntent);
                 freePlay.finish();
                 return;
             }
             case 1: {
                 PlayAnimals playAnimals = (PlayAnimals) this.activity;
-                RetryAdListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playAnimals, playAnimals.resultIntent);
+                RetryAdListener.safeStartActivity(playAnimals, playAnimals.resultIntent);
                 playAnimals.finish();
                 return;
             }
             case 2: {
                 PlayBasketball playBasketball = (PlayBasketball) this.activity;
-                RetryAdListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playBasketball, playBasketball.resultIntent);
+                RetryAdListener.safeStartActivity(playBasketball, playBasketball.resultIntent);
                 playBasketball.finish();
                 return;
             }
             case 3: {
                 PlayCar playCar = (PlayCar) this.activity;
-                RetryAdListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playCar, playCar.resultIntent);
+                RetryAdListener.safeStartActivity(playCar, playCar.resultIntent);
                 playCar.finish();
                 return;
             }
             case 4: {
                 PlayCountry playCountry = (PlayCountry) this.activity;
-                RetryAdListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playCountry, playCountry.resultIntent);
+                RetryAdListener.safeStartActivity(playCountry, playCountry.resultIntent);
                 playCountry.finish();
                 return;
             }
             case 5: {
                 PlayFood playFood = (PlayFood) this.activity;
-                RetryAdListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playFood, playFood.resultIntent);
+                RetryAdListener.safeStartActivity(playFood, playFood.resultIntent);
                 playFood.finish();
                 return;
             }
             case 6: {
                 PlayFootball playFootball = (PlayFootball) this.activity;
-                RetryAdListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playFootball, playFootball.intent);
+                RetryAdListener.safeStartActivity(playFootball, playFootball.intent);
                 playFootball.finish();
                 return;
             }
             case 7: {
                 PlayFunFacts playFunFacts = (PlayFunFacts) this.activity;
-                RetryAdListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playFunFacts, playFunFacts.intent);
+                RetryAdListener.safeStartActivity(playFunFacts, playFunFacts.intent);
                 playFunFacts.finish();
                 return;
             }
             case 8: {
                 PlayLevels playLevels = (PlayLevels) this.activity;
-                RetryAdListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playLevels, playLevels.intent);
+                RetryAdListener.safeStartActivity(playLevels, playLevels.intent);
                 playLevels.finish();
                 return;
             }
             case 9: {
                 PlayNoMistakes playNoMistakes = (PlayNoMistakes) this.activity;
-                RetryAdListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playNoMistakes, playNoMistakes.launchIntent);
+                RetryAdListener.safeStartActivity(playNoMistakes, playNoMistakes.launchIntent);
                 playNoMistakes.finish();
                 return;
             }
             case 10: {
                 PlayTime playTime = (PlayTime) this.activity;
-                RetryAdListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playTime, playTime.intent);
+                RetryAdListener.safeStartActivity(playTime, playTime.intent);
                 playTime.finish();
                 return;
             }
             case 11: {
                 PlayTrueFalse playTrueFalse = (PlayTrueFalse) this.activity;
-                RetryAdListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playTrueFalse, playTrueFalse.intent);
+                RetryAdListener.safeStartActivity(playTrueFalse, playTrueFalse.intent);
                 playTrueFalse.finish();
                 return;
             }
@@ -146,7 +146,7 @@ public final class RetryAdListener implements MaxAdListener {
             // above it.
             default: {
                 Unlimited unlimited = (Unlimited) this.activity;
-                RetryAdListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(unlimited, unlimited.intent);
+                RetryAdListener.safeStartActivity(unlimited, unlimited.intent);
                 unlimited.finish();
                 return;
             }
@@ -155,7 +155,7 @@ public final class RetryAdListener implements MaxAdListener {
 
     // Retries loading with exponential backoff: 2^n seconds, capped at 2^6.
     @Override
-    public final void onAdLoadFailed(String s, MaxError error) {
+    public final void onAdLoadFailed(String adUnitId, MaxError error) {
         // The retry counter lives on the activity, not on this listener. A new listener built for
         // the same activity therefore continues the same count.
         switch (this.variant) {
@@ -167,99 +167,99 @@ public final class RetryAdListener implements MaxAdListener {
                 // Only the exponent is clamped, not the counter. Failures 1 to 6 wait 2, 4, 8, 16,
                 // 32 and 64 s, and every later failure stays at 64 s while the counter keeps
                 // rising. Math.pow returns a double, and the cast to long is exact for these
-                // powers of two. The variable holds seconds despite its name.
-                long delayMillis = (long) Math.pow(2.0, Math.min(6, freePlay.unusedCountA));
+                // powers of two.
+                long delaySeconds = (long) Math.pow(2.0, Math.min(6, freePlay.unusedCountA));
                 // toMillis turns the seconds into the posting delay, so 64 s becomes 64000 ms. new
                 // Handler() with no arguments binds to the calling thread's Looper and throws if
                 // that thread has none. The posted task holds this listener, and through it the
                 // activity, until it runs, even if the activity has finished by then.
-                new Handler().postDelayed(new AdReloadTask(this, 10), TimeUnit.SECONDS.toMillis(delayMillis));
+                new Handler().postDelayed(new AdReloadTask(this, 10), TimeUnit.SECONDS.toMillis(delaySeconds));
                 return;
             }
             case 1: {
                 PlayAnimals playAnimals = (PlayAnimals) this.activity;
                 playAnimals.adRetryCount++;
-                long delayMillis2 = (long) Math.pow(2.0, Math.min(6, playAnimals.adRetryCount));
-                new Handler().postDelayed(new AdReloadTask(this, 15), TimeUnit.SECONDS.toMillis(delayMillis2));
+                long delaySeconds = (long) Math.pow(2.0, Math.min(6, playAnimals.adRetryCount));
+                new Handler().postDelayed(new AdReloadTask(this, 15), TimeUnit.SECONDS.toMillis(delaySeconds));
                 return;
             }
             case 2: {
                 PlayBasketball playBasketball = (PlayBasketball) this.activity;
                 playBasketball.adRetryCount++;
-                long delayMillis3 = (long) Math.pow(2.0, Math.min(6, playBasketball.adRetryCount));
-                new Handler().postDelayed(new AdReloadTask(this, 17), TimeUnit.SECONDS.toMillis(delayMillis3));
+                long delaySeconds = (long) Math.pow(2.0, Math.min(6, playBasketball.adRetryCount));
+                new Handler().postDelayed(new AdReloadTask(this, 17), TimeUnit.SECONDS.toMillis(delaySeconds));
                 return;
             }
             case 3: {
                 PlayCar playCar = (PlayCar) this.activity;
                 playCar.adRetryCount++;
-                long delayMillis4 = (long) Math.pow(2.0, Math.min(6, playCar.adRetryCount));
-                new Handler().postDelayed(new AdReloadTask(this, 19), TimeUnit.SECONDS.toMillis(delayMillis4));
+                long delaySeconds = (long) Math.pow(2.0, Math.min(6, playCar.adRetryCount));
+                new Handler().postDelayed(new AdReloadTask(this, 19), TimeUnit.SECONDS.toMillis(delaySeconds));
                 return;
             }
             case 4: {
                 PlayCountry playCountry = (PlayCountry) this.activity;
                 playCountry.adRetryCount++;
-                long delayMillis5 = (long) Math.pow(2.0, Math.min(6, playCountry.adRetryCount));
-                new Handler().postDelayed(new AdReloadTask(this, 21), TimeUnit.SECONDS.toMillis(delayMillis5));
+                long delaySeconds = (long) Math.pow(2.0, Math.min(6, playCountry.adRetryCount));
+                new Handler().postDelayed(new AdReloadTask(this, 21), TimeUnit.SECONDS.toMillis(delaySeconds));
                 return;
             }
             case 5: {
                 PlayFood playFood = (PlayFood) this.activity;
                 playFood.adRetryCount++;
-                long delayMillis6 = (long) Math.pow(2.0, Math.min(6, playFood.adRetryCount));
-                new Handler().postDelayed(new AdReloadTask(this, 23), TimeUnit.SECONDS.toMillis(delayMillis6));
+                long delaySeconds = (long) Math.pow(2.0, Math.min(6, playFood.adRetryCount));
+                new Handler().postDelayed(new AdReloadTask(this, 23), TimeUnit.SECONDS.toMillis(delaySeconds));
                 return;
             }
             case 6: {
                 PlayFootball playFootball = (PlayFootball) this.activity;
                 playFootball.unusedCounterB++;
-                long delayMillis7 = (long) Math.pow(2.0, Math.min(6, playFootball.unusedCounterB));
-                new Handler().postDelayed(new AdReloadTask(this, 25), TimeUnit.SECONDS.toMillis(delayMillis7));
+                long delaySeconds = (long) Math.pow(2.0, Math.min(6, playFootball.unusedCounterB));
+                new Handler().postDelayed(new AdReloadTask(this, 25), TimeUnit.SECONDS.toMillis(delaySeconds));
                 return;
             }
             case 7: {
                 PlayFunFacts playFunFacts = (PlayFunFacts) this.activity;
                 playFunFacts.spareCounter++;
-                long delayMillis8 = (long) Math.pow(2.0, Math.min(6, playFunFacts.spareCounter));
-                new Handler().postDelayed(new AdReloadTask(this, 27), TimeUnit.SECONDS.toMillis(delayMillis8));
+                long delaySeconds = (long) Math.pow(2.0, Math.min(6, playFunFacts.spareCounter));
+                new Handler().postDelayed(new AdReloadTask(this, 27), TimeUnit.SECONDS.toMillis(delaySeconds));
                 return;
             }
             case 8: {
                 PlayLevels playLevels = (PlayLevels) this.activity;
                 playLevels.adRetryCount++;
-                long delayMillis9 = (long) Math.pow(2.0, Math.min(6, playLevels.adRetryCount));
-                new Handler().postDelayed(new AdReloadTask(this, 29), TimeUnit.SECONDS.toMillis(delayMillis9));
+                long delaySeconds = (long) Math.pow(2.0, Math.min(6, playLevels.adRetryCount));
+                new Handler().postDelayed(new AdReloadTask(this, 29), TimeUnit.SECONDS.toMillis(delaySeconds));
                 return;
             }
             case 9: {
                 PlayNoMistakes playNoMistakes = (PlayNoMistakes) this.activity;
                 playNoMistakes.adRetryCount++;
-                long delayMillis10 = (long) Math.pow(2.0, Math.min(6, playNoMistakes.adRetryCount));
+                long delaySeconds = (long) Math.pow(2.0, Math.min(6, playNoMistakes.adRetryCount));
                 // From here on the retry is posted as AdLoadTask instead of AdReloadTask. The
                 // backoff arithmetic is the same.
-                new Handler().postDelayed(new AdLoadTask(this, 1), TimeUnit.SECONDS.toMillis(delayMillis10));
+                new Handler().postDelayed(new AdLoadTask(this, 1), TimeUnit.SECONDS.toMillis(delaySeconds));
                 return;
             }
             case 10: {
                 PlayTime playTime = (PlayTime) this.activity;
                 playTime.interstitialRetries++;
-                long delayMillis11 = (long) Math.pow(2.0, Math.min(6, playTime.interstitialRetries));
-                new Handler().postDelayed(new AdLoadTask(this, 3), TimeUnit.SECONDS.toMillis(delayMillis11));
+                long delaySeconds = (long) Math.pow(2.0, Math.min(6, playTime.interstitialRetries));
+                new Handler().postDelayed(new AdLoadTask(this, 3), TimeUnit.SECONDS.toMillis(delaySeconds));
                 return;
             }
             case 11: {
                 PlayTrueFalse playTrueFalse = (PlayTrueFalse) this.activity;
                 playTrueFalse.unusedCounterA++;
-                long delayMillis12 = (long) Math.pow(2.0, Math.min(6, playTrueFalse.unusedCounterA));
-                new Handler().postDelayed(new AdLoadTask(this, 6), TimeUnit.SECONDS.toMillis(delayMillis12));
+                long delaySeconds = (long) Math.pow(2.0, Math.min(6, playTrueFalse.unusedCounterA));
+                new Handler().postDelayed(new AdLoadTask(this, 6), TimeUnit.SECONDS.toMillis(delaySeconds));
                 return;
             }
             default: {
                 Unlimited unlimited = (Unlimited) this.activity;
                 unlimited.spareCounterX++;
-                long delayMillis13 = (long) Math.pow(2.0, Math.min(6, unlimited.spareCounterX));
-                new Handler().postDelayed(new AdLoadTask(this, 8), TimeUnit.SECONDS.toMillis(delayMillis13));
+                long delaySeconds = (long) Math.pow(2.0, Math.min(6, unlimited.spareCounterX));
+                new Handler().postDelayed(new AdLoadTask(this, 8), TimeUnit.SECONDS.toMillis(delaySeconds));
                 return;
             }
         }
@@ -406,10 +406,10 @@ public final class RetryAdListener implements MaxAdListener {
                 return;
             }
             case 1: {
-                MaxInterstitialAd maxInterstitialAd2 = ((PlayAnimals) this.activity).interstitialAd;
-                if (maxInterstitialAd2 != null) {
+                MaxInterstitialAd maxInterstitialAd = ((PlayAnimals) this.activity).interstitialAd;
+                if (maxInterstitialAd != null) {
                     try {
-                        maxInterstitialAd2.loadAd();
+                        maxInterstitialAd.loadAd();
                         return;
                     }
                     catch (Exception exception2) {
@@ -420,10 +420,10 @@ public final class RetryAdListener implements MaxAdListener {
                 return;
             }
             case 2: {
-                MaxInterstitialAd maxInterstitialAd3 = ((PlayBasketball) this.activity).interstitialAd;
-                if (maxInterstitialAd3 != null) {
+                MaxInterstitialAd maxInterstitialAd = ((PlayBasketball) this.activity).interstitialAd;
+                if (maxInterstitialAd != null) {
                     try {
-                        maxInterstitialAd3.loadAd();
+                        maxInterstitialAd.loadAd();
                         return;
                     }
                     catch (Exception exception3) {
@@ -434,10 +434,10 @@ public final class RetryAdListener implements MaxAdListener {
                 return;
             }
             case 3: {
-                MaxInterstitialAd maxInterstitialAd4 = ((PlayCar) this.activity).interstitialAd;
-                if (maxInterstitialAd4 != null) {
+                MaxInterstitialAd maxInterstitialAd = ((PlayCar) this.activity).interstitialAd;
+                if (maxInterstitialAd != null) {
                     try {
-                        maxInterstitialAd4.loadAd();
+                        maxInterstitialAd.loadAd();
                         return;
                     }
                     catch (Exception exception4) {
@@ -448,10 +448,10 @@ public final class RetryAdListener implements MaxAdListener {
                 return;
             }
             case 4: {
-                MaxInterstitialAd maxInterstitialAd5 = ((PlayCountry) this.activity).interstitialAd;
-                if (maxInterstitialAd5 != null) {
+                MaxInterstitialAd maxInterstitialAd = ((PlayCountry) this.activity).interstitialAd;
+                if (maxInterstitialAd != null) {
                     try {
-                        maxInterstitialAd5.loadAd();
+                        maxInterstitialAd.loadAd();
                         return;
                     }
                     catch (Exception exception5) {
@@ -462,10 +462,10 @@ public final class RetryAdListener implements MaxAdListener {
                 return;
             }
             case 5: {
-                MaxInterstitialAd maxInterstitialAd6 = ((PlayFood) this.activity).interstitialAd;
-                if (maxInterstitialAd6 != null) {
+                MaxInterstitialAd maxInterstitialAd = ((PlayFood) this.activity).interstitialAd;
+                if (maxInterstitialAd != null) {
                     try {
-                        maxInterstitialAd6.loadAd();
+                        maxInterstitialAd.loadAd();
                         return;
                     }
                     catch (Exception exception6) {
@@ -476,10 +476,10 @@ public final class RetryAdListener implements MaxAdListener {
                 return;
             }
             case 6: {
-                MaxInterstitialAd maxInterstitialAd7 = ((PlayFootball) this.activity).interstitialAd;
-                if (maxInterstitialAd7 != null) {
+                MaxInterstitialAd maxInterstitialAd = ((PlayFootball) this.activity).interstitialAd;
+                if (maxInterstitialAd != null) {
                     try {
-                        maxInterstitialAd7.loadAd();
+                        maxInterstitialAd.loadAd();
                         return;
                     }
                     catch (Exception exception7) {
@@ -490,10 +490,10 @@ public final class RetryAdListener implements MaxAdListener {
                 return;
             }
             case 7: {
-                MaxInterstitialAd maxInterstitialAd8 = ((PlayFunFacts) this.activity).interstitialAd;
-                if (maxInterstitialAd8 != null) {
+                MaxInterstitialAd maxInterstitialAd = ((PlayFunFacts) this.activity).interstitialAd;
+                if (maxInterstitialAd != null) {
                     try {
-                        maxInterstitialAd8.loadAd();
+                        maxInterstitialAd.loadAd();
                         return;
                     }
                     catch (Exception exception8) {
@@ -504,10 +504,10 @@ public final class RetryAdListener implements MaxAdListener {
                 return;
             }
             case 8: {
-                MaxInterstitialAd maxInterstitialAd9 = ((PlayLevels) this.activity).interstitialAd;
-                if (maxInterstitialAd9 != null) {
+                MaxInterstitialAd maxInterstitialAd = ((PlayLevels) this.activity).interstitialAd;
+                if (maxInterstitialAd != null) {
                     try {
-                        maxInterstitialAd9.loadAd();
+                        maxInterstitialAd.loadAd();
                         return;
                     }
                     catch (Exception exception9) {
@@ -518,10 +518,10 @@ public final class RetryAdListener implements MaxAdListener {
                 return;
             }
             case 9: {
-                MaxInterstitialAd maxInterstitialAd10 = ((PlayNoMistakes) this.activity).interstitialAd;
-                if (maxInterstitialAd10 != null) {
+                MaxInterstitialAd maxInterstitialAd = ((PlayNoMistakes) this.activity).interstitialAd;
+                if (maxInterstitialAd != null) {
                     try {
-                        maxInterstitialAd10.loadAd();
+                        maxInterstitialAd.loadAd();
                         return;
                     }
                     catch (Exception exception10) {
@@ -532,10 +532,10 @@ public final class RetryAdListener implements MaxAdListener {
                 return;
             }
             case 10: {
-                MaxInterstitialAd maxInterstitialAd11 = ((PlayTime) this.activity).interstitialAd;
-                if (maxInterstitialAd11 != null) {
+                MaxInterstitialAd maxInterstitialAd = ((PlayTime) this.activity).interstitialAd;
+                if (maxInterstitialAd != null) {
                     try {
-                        maxInterstitialAd11.loadAd();
+                        maxInterstitialAd.loadAd();
                         return;
                     }
                     catch (Exception exception11) {
@@ -546,10 +546,10 @@ public final class RetryAdListener implements MaxAdListener {
                 return;
             }
             case 11: {
-                MaxInterstitialAd maxInterstitialAd12 = ((PlayTrueFalse) this.activity).interstitialAd;
-                if (maxInterstitialAd12 != null) {
+                MaxInterstitialAd maxInterstitialAd = ((PlayTrueFalse) this.activity).interstitialAd;
+                if (maxInterstitialAd != null) {
                     try {
-                        maxInterstitialAd12.loadAd();
+                        maxInterstitialAd.loadAd();
                         return;
                     }
                     catch (Exception exception12) {
@@ -560,10 +560,10 @@ public final class RetryAdListener implements MaxAdListener {
                 return;
             }
             default: {
-                MaxInterstitialAd maxInterstitialAd13 = ((Unlimited) this.activity).interstitialAd;
-                if (maxInterstitialAd13 != null) {
+                MaxInterstitialAd maxInterstitialAd = ((Unlimited) this.activity).interstitialAd;
+                if (maxInterstitialAd != null) {
                     try {
-                        maxInterstitialAd13.loadAd();
+                        maxInterstitialAd.loadAd();
                         return;
                     }
                     catch (Exception exception13) {
@@ -581,7 +581,7 @@ public final class RetryAdListener implements MaxAdListener {
      * therefore pass an unset intent field without a NullPointerException, but the context must
      * not be null.
      */
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void safeStartActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;
