@@ -163,12 +163,12 @@ public final class RetryAdListener implements MaxAdListener {
                 FreePlay freePlay = (FreePlay) this.activity;
                 // The counter is incremented before the delay is computed, so the first failure
                 // waits 2^1 = 2 s, not 1 s.
-                freePlay.unusedCountA++;
+                freePlay.interstitialRetryCount++;
                 // Only the exponent is clamped, not the counter. Failures 1 to 6 wait 2, 4, 8, 16,
                 // 32 and 64 s, and every later failure stays at 64 s while the counter keeps
                 // rising. Math.pow returns a double, and the cast to long is exact for these
                 // powers of two.
-                long delaySeconds = (long) Math.pow(2.0, Math.min(6, freePlay.unusedCountA));
+                long delaySeconds = (long) Math.pow(2.0, Math.min(6, freePlay.interstitialRetryCount));
                 // toMillis turns the seconds into the posting delay, so 64 s becomes 64000 ms. new
                 // Handler() with no arguments binds to the calling thread's Looper and throws if
                 // that thread has none. The posted task holds this listener, and through it the
@@ -213,15 +213,15 @@ public final class RetryAdListener implements MaxAdListener {
             }
             case 6: {
                 PlayFootball playFootball = (PlayFootball) this.activity;
-                playFootball.unusedCounterB++;
-                long delaySeconds = (long) Math.pow(2.0, Math.min(6, playFootball.unusedCounterB));
+                playFootball.interstitialRetryCount++;
+                long delaySeconds = (long) Math.pow(2.0, Math.min(6, playFootball.interstitialRetryCount));
                 new Handler().postDelayed(new AdReloadTask(this, 25), TimeUnit.SECONDS.toMillis(delaySeconds));
                 return;
             }
             case 7: {
                 PlayFunFacts playFunFacts = (PlayFunFacts) this.activity;
-                playFunFacts.spareCounter++;
-                long delaySeconds = (long) Math.pow(2.0, Math.min(6, playFunFacts.spareCounter));
+                playFunFacts.interstitialRetryCount++;
+                long delaySeconds = (long) Math.pow(2.0, Math.min(6, playFunFacts.interstitialRetryCount));
                 new Handler().postDelayed(new AdReloadTask(this, 27), TimeUnit.SECONDS.toMillis(delaySeconds));
                 return;
             }
@@ -250,15 +250,15 @@ public final class RetryAdListener implements MaxAdListener {
             }
             case 11: {
                 PlayTrueFalse playTrueFalse = (PlayTrueFalse) this.activity;
-                playTrueFalse.unusedCounterA++;
-                long delaySeconds = (long) Math.pow(2.0, Math.min(6, playTrueFalse.unusedCounterA));
+                playTrueFalse.interstitialRetryCount++;
+                long delaySeconds = (long) Math.pow(2.0, Math.min(6, playTrueFalse.interstitialRetryCount));
                 new Handler().postDelayed(new AdLoadTask(this, 6), TimeUnit.SECONDS.toMillis(delaySeconds));
                 return;
             }
             default: {
                 Unlimited unlimited = (Unlimited) this.activity;
-                unlimited.spareCounterX++;
-                long delaySeconds = (long) Math.pow(2.0, Math.min(6, unlimited.spareCounterX));
+                unlimited.interstitialRetryCount++;
+                long delaySeconds = (long) Math.pow(2.0, Math.min(6, unlimited.interstitialRetryCount));
                 new Handler().postDelayed(new AdLoadTask(this, 8), TimeUnit.SECONDS.toMillis(delaySeconds));
                 return;
             }
@@ -278,7 +278,7 @@ public final class RetryAdListener implements MaxAdListener {
                 // interstitialAd is dereferenced without a null check here, unlike in
                 // onAdDisplayFailed, so it must already be set when a load completes.
                 if (freePlay.interstitialAd.isReady()) {
-                    freePlay.unusedCountA = 0;
+                    freePlay.interstitialRetryCount = 0;
                     return;
                 }
                 return;
@@ -326,7 +326,7 @@ public final class RetryAdListener implements MaxAdListener {
             case 6: {
                 PlayFootball playFootball = (PlayFootball) this.activity;
                 if (playFootball.interstitialAd.isReady()) {
-                    playFootball.unusedCounterB = 0;
+                    playFootball.interstitialRetryCount = 0;
                     return;
                 }
                 return;
@@ -334,7 +334,7 @@ public final class RetryAdListener implements MaxAdListener {
             case 7: {
                 PlayFunFacts playFunFacts = (PlayFunFacts) this.activity;
                 if (playFunFacts.interstitialAd.isReady()) {
-                    playFunFacts.spareCounter = 0;
+                    playFunFacts.interstitialRetryCount = 0;
                     return;
                 }
                 return;
@@ -366,7 +366,7 @@ public final class RetryAdListener implements MaxAdListener {
             case 11: {
                 PlayTrueFalse playTrueFalse = (PlayTrueFalse) this.activity;
                 if (playTrueFalse.interstitialAd.isReady()) {
-                    playTrueFalse.unusedCounterA = 0;
+                    playTrueFalse.interstitialRetryCount = 0;
                     return;
                 }
                 return;
@@ -374,7 +374,7 @@ public final class RetryAdListener implements MaxAdListener {
             default: {
                 Unlimited unlimited = (Unlimited) this.activity;
                 if (unlimited.interstitialAd.isReady()) {
-                    unlimited.spareCounterX = 0;
+                    unlimited.interstitialRetryCount = 0;
                     return;
                 }
                 return;

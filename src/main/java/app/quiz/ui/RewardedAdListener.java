@@ -79,7 +79,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
                 // The counter is cleared only when the ad reports ready. A load callback that
                 // leaves it not ready keeps the current backoff.
                 if (freePlay.rewardedAd.isReady()) {
-                    freePlay.unusedCountB = 0;
+                    freePlay.rewardedRetryCount = 0;
                 }
                 break;
             }
@@ -121,23 +121,23 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
             case 6: {
                 PlayFootball playFootball = (PlayFootball)activity;
                 if (playFootball.rewardedAd.isReady()) {
-                    playFootball.unusedCounterA = 0;
+                    playFootball.rewardedRetryCount = 0;
                 }
                 break;
             }
             case 7: {
                 PlayFunFacts playFunFacts = (PlayFunFacts)activity;
                 if (playFunFacts.rewardedAd.isReady()) {
-                    playFunFacts.spareTotal = 0;
+                    playFunFacts.rewardedRetryCount = 0;
                 }
                 break;
             }
-            // PlayLevels keeps its failure count in adRetryDelay. onAdLoadFailed increments that
-            // same field, so both methods must stay on it.
+            // onAdLoadFailed increments this same rewardedRetryCount for PlayLevels, so both methods
+            // must stay on it.
             case 8: {
                 PlayLevels playLevels = (PlayLevels)activity;
                 if (playLevels.rewardedAd.isReady()) {
-                    playLevels.adRetryDelay = 0;
+                    playLevels.rewardedRetryCount = 0;
                 }
                 break;
             }
@@ -165,7 +165,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
             default: {
                 Unlimited unlimited = (Unlimited)activity;
                 if (unlimited.rewardedAd.isReady()) {
-                    unlimited.spareCounterY = 0;
+                    unlimited.rewardedRetryCount = 0;
                 }
                 break;
             }
@@ -186,10 +186,10 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
             case 0: {
                 FreePlay freePlay = (FreePlay)activity;
                 // The increment must come first. The first failure then waits 2 s, not 1 s.
-                freePlay.unusedCountB++;
+                freePlay.rewardedRetryCount++;
                 // The cap keeps the exponent at 6 or below. The delay never exceeds 64 s, however
                 // long the failure run gets.
-                int cappedRetryCount = Math.min(6, freePlay.unusedCountB);
+                int cappedRetryCount = Math.min(6, freePlay.rewardedRetryCount);
                 // Delay is 2^count seconds in millis. Count 1 gives 2000 ms, 3 gives 8000 ms, and
                 // 6 or more gives 64000 ms.
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, cappedRetryCount));
@@ -240,26 +240,26 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
             }
             case 6: {
                 PlayFootball playFootball = (PlayFootball)activity;
-                playFootball.unusedCounterA++;
-                int cappedRetryCount = Math.min(6, playFootball.unusedCounterA);
+                playFootball.rewardedRetryCount++;
+                int cappedRetryCount = Math.min(6, playFootball.rewardedRetryCount);
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, cappedRetryCount));
                 new Handler().postDelayed(new RetryTask(this,26), delayMillis);
                 break;
             }
             case 7: {
                 PlayFunFacts playFunFacts = (PlayFunFacts)activity;
-                playFunFacts.spareTotal++;
-                int cappedRetryCount = Math.min(6, playFunFacts.spareTotal);
+                playFunFacts.rewardedRetryCount++;
+                int cappedRetryCount = Math.min(6, playFunFacts.rewardedRetryCount);
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, cappedRetryCount));
                 new Handler().postDelayed(new RetryTask(this,28), delayMillis);
                 break;
             }
             case 8: {
                 PlayLevels playLevels = (PlayLevels)activity;
-                // Slots 8 to 10 use differently named counters: adRetryDelay, rewardedAdRetryCount and
-                // rewardedRetries. Each must match the field onAdLoaded resets for the same slot.
-                playLevels.adRetryDelay++;
-                int cappedRetryCount = Math.min(6, playLevels.adRetryDelay);
+                // Slots 8 to 10 use differently named counters: rewardedRetryCount,
+                // rewardedAdRetryCount and rewardedRetries. Each must match the field onAdLoaded resets for the same slot.
+                playLevels.rewardedRetryCount++;
+                int cappedRetryCount = Math.min(6, playLevels.rewardedRetryCount);
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, cappedRetryCount));
                 // Slots 0 to 7 post a RetryTask and slots 8 onward an AdLoadTask. Each slot passes
                 // its own integer code.
@@ -292,8 +292,8 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
             }
             default: {
                 Unlimited unlimited = (Unlimited)activity;
-                unlimited.spareCounterY++;
-                int cappedRetryCount = Math.min(6, unlimited.spareCounterY);
+                unlimited.rewardedRetryCount++;
+                int cappedRetryCount = Math.min(6, unlimited.rewardedRetryCount);
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, cappedRetryCount));
                 new Handler().postDelayed(new AdLoadTask(this,9), delayMillis);
                 break;

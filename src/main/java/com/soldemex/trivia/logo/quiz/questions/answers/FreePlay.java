@@ -108,7 +108,7 @@ public class FreePlay extends AppCompatActivity {
      * optionIndexC and optionIndexD are positions in the answers list. currentIndex starts at 0,
      * the first entry after the shuffle.
      */
-    public int correctIndex, secondIndex, thirdIndex, unusedCountA, unusedCountB,
+    public int correctIndex, secondIndex, thirdIndex, interstitialRetryCount, rewardedRetryCount,
             optionIndexB, optionIndexC, optionIndexD, currentIndex = 0, correctCount = 0,
             hints, hintsUsed, pressCount = 0;
     public TextView questionView, progressView, hintView;

@@ -93,8 +93,8 @@ public class PlayFootball extends AppCompatActivity {
     public int hints;
     public int hintsUsed;
     public int answerStreak = 0;
-    public int unusedCounterA;
-    public int unusedCounterB;
+    public int rewardedRetryCount;
+    public int interstitialRetryCount;
     public AlertDialog dialog;
     public MediaPlayer player;
     public Vibrator vibrator;

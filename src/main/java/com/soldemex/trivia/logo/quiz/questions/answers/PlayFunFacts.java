@@ -70,9 +70,9 @@ public class PlayFunFacts extends AppCompatActivity
     public MediaPlayer mediaPlayer;
 
     public int correctCount = 0;
-    public int spareTotal;
+    public int rewardedRetryCount;
     public static final int zeroValue = 0;
-    public int spareCounter;
+    public int interstitialRetryCount;
 
     @Override
     public final void onCreate(Bundle savedInstanceState)

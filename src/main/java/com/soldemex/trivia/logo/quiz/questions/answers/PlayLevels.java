@@ -123,7 +123,7 @@ public class PlayLevels extends AppCompatActivity {
      */
     public long startedAt = 0L;
     public Intent intent;
-    public int adRetryDelay;
+    public int rewardedRetryCount;
     /**
      * Reset to 0 by checkAnswer whenever an answer is taken.
      */

@@ -81,7 +81,7 @@ public class PlayTrueFalse extends AppCompatActivity {
      * correctSide is 0 when True is the right answer and 1 when False is. It is rewritten by every
      * showNextQuestion call.
      */
-    public int correctSide, unusedCounterA, adRetryCount;
+    public int correctSide, interstitialRetryCount, adRetryCount;
     /**
      * Key values: kind1 to kind22 hold 1 to 22, grade1 to grade7 hold 1 to 7, and mark1 to mark6
      * hold 1 to 6, so the three groups share numbers. Keys are stored and compared as plain ints,

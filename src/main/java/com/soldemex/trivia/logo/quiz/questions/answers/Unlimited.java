@@ -166,8 +166,8 @@ public class Unlimited extends AppCompatActivity {
     public int answerCounter = 0;
     public int hintsUsed;
     public AlertDialog dialog;
-    public int spareCounterX;
-    public int spareCounterY;
+    public int interstitialRetryCount;
+    public int rewardedRetryCount;
 
 
     /**

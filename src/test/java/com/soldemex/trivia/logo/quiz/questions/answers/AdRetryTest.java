@@ -34,20 +34,20 @@ public class AdRetryTest {
     @Test
     public void failedLoadsAreRetried() {
         FreePlay play = launch(FreePlay.class, "league", "Free Play").get();
-        assertRetried(() -> new RetryAdListener(play, 0).onAdLoadFailed("", null), () -> play.unusedCountA);
-        assertRetried(() -> new RewardedAdListener(play, 0).onAdLoadFailed("", null), () -> play.unusedCountB);
+        assertRetried(() -> new RetryAdListener(play, 0).onAdLoadFailed("", null), () -> play.interstitialRetryCount);
+        assertRetried(() -> new RewardedAdListener(play, 0).onAdLoadFailed("", null), () -> play.rewardedRetryCount);
 
         PlayLevels levels = launch(PlayLevels.class, "Levels", "Level1").get();
         assertRetried(() -> new RetryAdListener(levels, 8).onAdLoadFailed("", null), () -> levels.adRetryCount);
-        assertRetried(() -> new RewardedAdListener(levels, 8).onAdLoadFailed("", null), () -> levels.adRetryDelay);
+        assertRetried(() -> new RewardedAdListener(levels, 8).onAdLoadFailed("", null), () -> levels.rewardedRetryCount);
 
         Unlimited unlimited = launch(Unlimited.class, "league", "Unlimited").get();
-        assertRetried(() -> new RetryAdListener(unlimited, 12).onAdLoadFailed("", null), () -> unlimited.spareCounterX);
-        assertRetried(() -> new RewardedAdListener(unlimited, 12).onAdLoadFailed("", null), () -> unlimited.spareCounterY);
+        assertRetried(() -> new RetryAdListener(unlimited, 12).onAdLoadFailed("", null), () -> unlimited.interstitialRetryCount);
+        assertRetried(() -> new RewardedAdListener(unlimited, 12).onAdLoadFailed("", null), () -> unlimited.rewardedRetryCount);
 
         PlayFunFacts facts = launch(PlayFunFacts.class, "league", "Fun Facts").get();
-        assertRetried(() -> new RetryAdListener(facts, 7).onAdLoadFailed("", null), () -> facts.spareCounter);
-        assertRetried(() -> new RewardedAdListener(facts, 7).onAdLoadFailed("", null), () -> facts.spareTotal);
+        assertRetried(() -> new RetryAdListener(facts, 7).onAdLoadFailed("", null), () -> facts.interstitialRetryCount);
+        assertRetried(() -> new RewardedAdListener(facts, 7).onAdLoadFailed("", null), () -> facts.rewardedRetryCount);
     }
 
     /** The SDK reports a refreshed banner as a new load: the banner stays where the first load put it. */
