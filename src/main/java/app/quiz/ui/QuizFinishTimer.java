@@ -521,7 +521,7 @@ public final class QuizFinishTimer extends CountDownTimer {
                         activity.finish();
                     }
                 }
-                activity.answered = true;
+                activity.answerReady = true;
                 break;
             }
             case 9: {
@@ -716,7 +716,7 @@ public final class QuizFinishTimer extends CountDownTimer {
                         activity.finish();
                     }
                 }
-                activity.answered = true;
+                activity.answerEnabled = true;
                 break;
             }
             case 12: {
@@ -748,7 +748,7 @@ public final class QuizFinishTimer extends CountDownTimer {
                 // that string.
                 activity.progressView.setText((index + 1) + " / " + activity.getResources().getString(2131951778));
                 activity.showNextQuestion();
-                activity.answerLocked = true;
+                activity.answerEnabled = true;
                 break;
             }
         }

@@ -80,7 +80,7 @@ public class PlayFootball extends AppCompatActivity {
     public int otherIndex1;
     public int otherIndex2;
     public int otherIndex3;
-    public Boolean answered = true;
+    public Boolean answerReady = true;
     public Intent intent;
     public SharedPreferences prefs;
     public boolean soundOn;
@@ -134,8 +134,8 @@ public class PlayFootball extends AppCompatActivity {
         // Only the first tap after a question is shown is handled. The flag starts true so the
         // first question accepts a tap. Clearing it here makes later taps on any button do nothing
         // until it is set true again.
-        if (answered) {
-            answered = false;
+        if (answerReady) {
+            answerReady = false;
             // All four buttons are made visible again so the red and green marks can be seen
             // whatever state the buttons were left in.
             firstOption.setVisibility(View.VISIBLE);

@@ -76,7 +76,7 @@ public class PlayTrueFalse extends AppCompatActivity {
      * A boxed Boolean that is true while the current question still accepts an answer.
      * onAnswerSelected reads it and clears it.
      */
-    public Boolean answered = true;
+    public Boolean answerEnabled = true;
     /**
      * correctSide is 0 when True is the right answer and 1 when False is. It is rewritten by every
      * showNextQuestion call.
@@ -1698,15 +1698,15 @@ public class PlayTrueFalse extends AppCompatActivity {
 
     /**
      * Handles a tap on an answer option. side is 0 for True and 1 for False, the same numbering as
-     * correctSide. The body runs only while answered is true and clears the flag at once, so only
-     * the first tap on a question counts; this method never sets the flag back. It plays the
+     * correctSide. The body runs only while answerEnabled is true and clears the flag at once, so
+     * only the first tap on a question counts; this method never sets the flag back. It plays the
      * sound, vibrates and shakes the question on a wrong answer, colours the options and starts
      * QuizFinishTimer.
      */
     public static void onAnswerSelected(PlayTrueFalse activity, int side) {
 
-        if (activity.answered) {
-            activity.answered = false;
+        if (activity.answerEnabled) {
+            activity.answerEnabled = false;
             // On a right answer, correctCount is the only state that changes besides the sound.
             // The correct side is painted after the if/else.
             if (side == activity.correctSide) {
@@ -1769,8 +1769,8 @@ public class PlayTrueFalse extends AppCompatActivity {
                 activity.falseOptionLayout.setBackground(ResourcesCompat.getDrawable( activity.getResources(), R.drawable.bg_correct_true, null ));
             }
 
-            // Started once per answered question, because the answered gate keeps this block from
-            // running a second time for the same question.
+            // Started once per answered question, because the answerEnabled gate keeps this block
+            // from running a second time for the same question.
             new QuizFinishTimer( activity, 11 ).start();
 
         }

@@ -137,7 +137,7 @@ public class Unlimited extends AppCompatActivity {
      * true means the next answer tap is accepted. onAnswerSelected sets it false at once, so
      * repeat taps on the same round do nothing until it is set true again.
      */
-    public Boolean answerLocked = true;
+    public Boolean answerEnabled = true;
     public TextView questionView;
     public TextView progressView;
     public Button optionButton1;
@@ -205,11 +205,11 @@ public class Unlimited extends AppCompatActivity {
      * timer.
      */
     public final void onAnswerSelected(int index){
-        if(answerLocked){
+        if(answerEnabled){
 
             // Cleared before any feedback runs, so a second tap arriving during the feedback is
             // ignored.
-            answerLocked = false;
+            answerEnabled = false;
 
             // All four buttons are made visible again, so the green and red highlights can be seen
             // on any button that had been hidden.
