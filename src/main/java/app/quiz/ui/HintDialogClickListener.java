@@ -81,8 +81,8 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                 // The value after the increment picks the step. 1 hides the button at wrongSlot1,
                 // 2 hides the one at wrongSlot2, and 3 or more selects the correct answer. Each
                 // step costs two, so the full path costs 6 hints against 5 for the direct reveal.
-                listener.host.activity.answerCounter = listener.host.activity.answerCounter + 1;
-                if (listener.host.activity.answerCounter == 1) {
+                listener.host.activity.pressCount = listener.host.activity.pressCount + 1;
+                if (listener.host.activity.pressCount == 1) {
                     // An index outside 0 to 3 hides nothing, but the two hints have already been
                     // taken and saved by this point.
                     if (listener.host.activity.wrongSlot1 == 0) {
@@ -96,7 +96,7 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                     } else if (listener.host.activity.wrongSlot1 == 3) {
                         listener.host.activity.optionButton4.setVisibility(View.INVISIBLE);
                     }
-                } else if (listener.host.activity.answerCounter == 2) {
+                } else if (listener.host.activity.pressCount == 2) {
                     if (listener.host.activity.wrongSlot2 == 0) {
                         listener.host.activity.optionButton1.setVisibility(View.INVISIBLE);
                     } else if (listener.host.activity.wrongSlot2 == 1) {
@@ -107,7 +107,7 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                         listener.host.activity.optionButton4.setVisibility(View.INVISIBLE);
                     }
                 } else {
-                    // Reached on the third press and every later one, since answerCounter is never
+                    // Reached on the third press and every later one, since pressCount is never
                     // lowered here.
                     listener.host.activity.onAnswerSelected(listener.host.activity.correctSlot);
                 }
@@ -248,11 +248,10 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                 sb.append("");
                 view.setText(sb.toString());
                 listener.optionsListener.mistakes.prefs.edit().putInt("hints", listener.optionsListener.mistakes.hints).apply();
-                // On this screen timerTicks is the press counter that drives the elimination
-                // steps. Any other code that changes timerTicks also changes which step the next
-                // press takes.
-                listener.optionsListener.mistakes.timerTicks = listener.optionsListener.mistakes.timerTicks + 1;
-                if (listener.optionsListener.mistakes.timerTicks == 1) {
+                // pressCount drives the elimination steps. Any other code that changes pressCount
+                // also changes which step the next press takes.
+                listener.optionsListener.mistakes.pressCount = listener.optionsListener.mistakes.pressCount + 1;
+                if (listener.optionsListener.mistakes.pressCount == 1) {
                     // decoyButtonIndexA picks the button hidden first, and decoyButtonIndexB picks
                     // the one hidden second. Values outside 0 to 3 hide nothing.
                     if (listener.optionsListener.mistakes.decoyButtonIndexA == 0) {
@@ -264,7 +263,7 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                     } else if (listener.optionsListener.mistakes.decoyButtonIndexA == 3) {
                         listener.optionsListener.mistakes.fourthOptionButton.setVisibility(View.INVISIBLE);
                     }
-                } else if (listener.optionsListener.mistakes.timerTicks == 2) {
+                } else if (listener.optionsListener.mistakes.pressCount == 2) {
                     if (listener.optionsListener.mistakes.decoyButtonIndexB == 0) {
                         listener.optionsListener.mistakes.firstOptionButton.setVisibility(View.INVISIBLE);
                     } else if (listener.optionsListener.mistakes.decoyButtonIndexB == 1) {
@@ -306,8 +305,8 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                 sb.append("");
                 view.setText(sb.toString());
                 listener.menu.levels.prefs.edit().putInt("hints", listener.menu.levels.hints).apply();
-                listener.menu.levels.pendingClicks = listener.menu.levels.pendingClicks + 1;
-                if (listener.menu.levels.pendingClicks == 1) {
+                listener.menu.levels.pressCount = listener.menu.levels.pressCount + 1;
+                if (listener.menu.levels.pressCount == 1) {
                     if (listener.menu.levels.decoySlot1 == 0) {
                         listener.menu.levels.optionButton1.setVisibility(View.INVISIBLE);
                     } else if (listener.menu.levels.decoySlot1 == 1) {
@@ -317,7 +316,7 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                     } else if (listener.menu.levels.decoySlot1 == 3) {
                         listener.menu.levels.optionButton4.setVisibility(View.INVISIBLE);
                     }
-                } else if (listener.menu.levels.pendingClicks == 2) {
+                } else if (listener.menu.levels.pressCount == 2) {
                     if (listener.menu.levels.decoySlot2 == 0) {
                         listener.menu.levels.optionButton1.setVisibility(View.INVISIBLE);
                     } else if (listener.menu.levels.decoySlot2 == 1) {
@@ -360,8 +359,8 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                 sb.append("");
                 view.setText(sb.toString());
                 listener.owner.playFootball.prefs.edit().putInt("hints", listener.owner.playFootball.hints).apply();
-                listener.owner.playFootball.answerStreak = listener.owner.playFootball.answerStreak + 1;
-                if (listener.owner.playFootball.answerStreak == 1) {
+                listener.owner.playFootball.pressCount = listener.owner.playFootball.pressCount + 1;
+                if (listener.owner.playFootball.pressCount == 1) {
                     if (listener.owner.playFootball.decoyIndex1 == 0) {
                         listener.owner.playFootball.firstOption.setVisibility(View.INVISIBLE);
                     } else if (listener.owner.playFootball.decoyIndex1 == 1) {
@@ -371,7 +370,7 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                     } else if (listener.owner.playFootball.decoyIndex1 == 3) {
                         listener.owner.playFootball.fourthOption.setVisibility(View.INVISIBLE);
                     }
-                } else if (listener.owner.playFootball.answerStreak == 2) {
+                } else if (listener.owner.playFootball.pressCount == 2) {
                     if (listener.owner.playFootball.decoyIndex2 == 0) {
                         listener.owner.playFootball.firstOption.setVisibility(View.INVISIBLE);
                     } else if (listener.owner.playFootball.decoyIndex2 == 1) {

@@ -92,7 +92,7 @@ public class PlayFootball extends AppCompatActivity {
     public TextView hintText;
     public int hints;
     public int hintsUsed;
-    public int answerStreak = 0;
+    public int pressCount = 0;
     public int rewardedRetryCount;
     public int interstitialRetryCount;
     public AlertDialog dialog;
@@ -143,7 +143,7 @@ public class PlayFootball extends AppCompatActivity {
             thirdOption.setVisibility(View.VISIBLE);
             fourthOption.setVisibility(View.VISIBLE);
             // The streak is reset on every answer, right or wrong.
-            answerStreak = 0;
+            pressCount = 0;
 
             if (selectedIndex == correctIndex) {
                 if (soundOn) {

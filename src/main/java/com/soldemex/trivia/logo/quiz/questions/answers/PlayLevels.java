@@ -127,7 +127,7 @@ public class PlayLevels extends AppCompatActivity {
     /**
      * Reset to 0 by checkAnswer whenever an answer is taken.
      */
-    public int pendingClicks = 0;
+    public int pressCount = 0;
 
     /**
      * Static helper that shows a confirmation dialog for the given screen. The positive button
@@ -1994,7 +1994,7 @@ public class PlayLevels extends AppCompatActivity {
             optionButton2.setVisibility(View.VISIBLE);
             optionButton3.setVisibility(View.VISIBLE);
             optionButton4.setVisibility(View.VISIBLE);
-            pendingClicks = 0;
+            pressCount = 0;
 
             // selectedOption uses the same 0..3 numbering as correctOption, which showQuestion
             // sets from the button holding the correct answer.

@@ -199,7 +199,7 @@ public class PlayNoMistakes extends AppCompatActivity {
 	/**
 	 * Reset to 0 each time an answer is accepted.
 	 */
-	public int timerTicks = 0;
+	public int pressCount = 0;
 
 	/**
 	 * Builds the whole pool, shuffles it once and shows the first question. The steps run in a
@@ -1998,7 +1998,7 @@ public class PlayNoMistakes extends AppCompatActivity {
 			this.thirdOptionButton.setVisibility(View.VISIBLE);
 			this.fourthOptionButton.setVisibility(View.VISIBLE);
 			// Counting restarts from zero for each accepted answer.
-			timerTicks = 0;
+			pressCount = 0;
 
 		/* Check if answer is correct. */
 			if (userAnswerIndex == this.correctIndex) {

@@ -163,7 +163,7 @@ public class Unlimited extends AppCompatActivity {
 
     public MediaPlayer player;
     public Vibrator vibrator;
-    public int answerCounter = 0;
+    public int pressCount = 0;
     public int hintsUsed;
     public AlertDialog dialog;
     public int interstitialRetryCount;
@@ -219,7 +219,7 @@ public class Unlimited extends AppCompatActivity {
             optionButton4.setVisibility(View.VISIBLE);
 
 
-            answerCounter = 0;
+            pressCount = 0;
 
 
             // Counted only on a match with the slot showNextQuestion stored for the correct
