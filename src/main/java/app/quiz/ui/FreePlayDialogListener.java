@@ -46,7 +46,7 @@ public final class FreePlayDialogListener implements DialogInterface.OnClickList
                 // asynchronously and not awaited.
                 play.prefs.edit().putInt("hints", play.hints).apply();
                 play.prefs.edit().putInt("hintsUsed", play.hintsUsed).apply();
-                play.prefs.edit().putLong("playFreePlay", System.currentTimeMillis() - play.startTime + play.playCount).apply();
+                play.prefs.edit().putLong("playFreePlay", System.currentTimeMillis() - play.startTime + play.previousPlayTime).apply();
                 // Nulling after release keeps a later pass from releasing the same player twice.
                 if (play.player != null) {
                     play.player.release();

@@ -60,7 +60,7 @@ public final class NoMistakesDialogClickListener implements DialogInterface.OnCl
                 this.activity.prefs.edit().putInt("hintsUsed", this.activity.hintsUsed).apply();
                 // The time stored under this key is the earlier total plus this session's elapsed
                 // milliseconds.
-                this.activity.prefs.edit().putLong("playNoMistakes", this.activity.noMistakesPlays + (System.currentTimeMillis() - this.activity.startTime)).apply();
+                this.activity.prefs.edit().putLong("playNoMistakes", this.activity.previousPlayTime + (System.currentTimeMillis() - this.activity.startTime)).apply();
                 this.activity.player.release();
                 // The record is overwritten only when it is strictly beaten.
                 if (this.activity.prefs.getInt("noMistakesRecordAnswer", 0) < this.activity.score) {

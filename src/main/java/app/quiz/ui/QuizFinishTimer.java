@@ -115,7 +115,7 @@ public final class QuizFinishTimer extends CountDownTimer {
                     }
                     // Keeps a running total of play time in milliseconds: the prior total plus
                     // this round's elapsed time. For example, 60000 + 45000 = 105000.
-                    activity.prefs.edit().putLong("playFreePlay", activity.playCount + (System.currentTimeMillis() - activity.startTime)).apply();
+                    activity.prefs.edit().putLong("playFreePlay", activity.previousPlayTime + (System.currentTimeMillis() - activity.startTime)).apply();
                     // Lower is better, so the best time is replaced only when this round's elapsed
                     // time is below bestTime. The clock is read anew for each value, so the stored
                     // and sent times can differ by a few milliseconds.
@@ -591,7 +591,7 @@ public final class QuizFinishTimer extends CountDownTimer {
                     if (activity.prefs.getInt("noMistakesRecordAnswer", 0) < activity.score) {
                         activity.prefs.edit().putInt("noMistakesRecordAnswer", activity.score).apply();
                     }
-                    activity.prefs.edit().putLong("playNoMistakes", activity.noMistakesPlays + (System.currentTimeMillis() - activity.startTime)).apply();
+                    activity.prefs.edit().putLong("playNoMistakes", activity.previousPlayTime + (System.currentTimeMillis() - activity.startTime)).apply();
                     activity.launchIntent = new Intent(activity, Result.class);
                     activity.launchIntent.putExtra("corect answers", activity.score);
                     activity.launchIntent.putExtra("total answers", activity.questions.size());
@@ -636,7 +636,7 @@ public final class QuizFinishTimer extends CountDownTimer {
                         if (activity.prefs.getInt("noMistakesRecordAnswer", 0) < activity.score) {
                             activity.prefs.edit().putInt("noMistakesRecordAnswer", activity.score).apply();
                         }
-                        activity.prefs.edit().putLong("playNoMistakes", activity.noMistakesPlays + (System.currentTimeMillis() - activity.startTime)).apply();
+                        activity.prefs.edit().putLong("playNoMistakes", activity.previousPlayTime + (System.currentTimeMillis() - activity.startTime)).apply();
                         if (activity.noMistakesBestTime > System.currentTimeMillis() - activity.startTime) {
                             activity.prefs.edit().putLong("noMistakesBestTime", System.currentTimeMillis() - activity.startTime).apply();
                         }

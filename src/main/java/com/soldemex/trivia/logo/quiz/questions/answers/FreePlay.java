@@ -132,7 +132,7 @@ public class FreePlay extends AppCompatActivity {
      * startTime is in milliseconds from System.currentTimeMillis and is set as the last step of
      * onCreate.
      */
-    public long startTime = 0, playCount, bestTime;
+    public long startTime = 0, previousPlayTime, bestTime;
 
     /**
      * Confirmation dialog built on the given activity. The negative button has no listener and
@@ -457,8 +457,8 @@ public class FreePlay extends AppCompatActivity {
         soundOn = prefs.getBoolean("isSoundOn", true);
         vibrationOn = prefs.getBoolean("isVibrationOn", true);
 
-        // playCount is read as a long and defaults to 0 when nothing is stored.
-        playCount = prefs.getLong("playFreePlay", 0);
+        // previousPlayTime is read as a long and defaults to 0 when nothing is stored.
+        previousPlayTime = prefs.getLong("playFreePlay", 0);
 
         bestTime = prefs.getLong("freePlayBestTime", 1000000000);
 

@@ -194,7 +194,7 @@ public class PlayNoMistakes extends AppCompatActivity {
 	public boolean vibrationOn;
 	public AlertDialog dialog;
 	public SharedPreferences prefs;
-	public long noMistakesPlays;
+	public long previousPlayTime;
 	public long noMistakesBestTime;
 	/**
 	 * Reset to 0 each time an answer is accepted.
@@ -239,7 +239,7 @@ public class PlayNoMistakes extends AppCompatActivity {
 		hintsUsed = prefs.getInt("hintsUsed", 0);
 		soundOn = prefs.getBoolean("isSoundOn", true);
 		vibrationOn = prefs.getBoolean("isVibrationOn", true);
-		noMistakesPlays = prefs.getLong("playNoMistakes", 0);
+		previousPlayTime = prefs.getLong("playNoMistakes", 0);
 		noMistakesBestTime = prefs.getLong("noMistakesBestTime", 1000000000);
 		// Initialize the sound object.
 		player = MediaPlayer.create(getApplicationContext(), 2131886083);
