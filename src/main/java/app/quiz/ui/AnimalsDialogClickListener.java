@@ -84,7 +84,7 @@ public final class AnimalsDialogClickListener implements DialogInterface.OnClick
                     return;
                 }
             default:
-                PlayAnimals.showExitDialog(this.activity);
+                PlayAnimals.showFreeHintsDialog(this.activity);
                 return;
         }
     }

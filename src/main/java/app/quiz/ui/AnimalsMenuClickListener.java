@@ -10,7 +10,7 @@ import com.safedk.android.utils.Logger;
 
 /**
  * One listener class serves several views on the animals screen, chosen by action. Actions 0 to 3
- * answer by index, 4 and 5 open the exit dialog, 6 opens a music app, and anything else opens
+ * answer by index, 4 and 5 open the free-hints dialog, 6 opens a music app, and anything else opens
  * GetHints.
  */
 public final class AnimalsMenuClickListener implements View.OnClickListener {
@@ -47,10 +47,10 @@ public final class AnimalsMenuClickListener implements View.OnClickListener {
                 this.activity.onAnswerSelected(3);
                 return;
             case 4:
-                PlayAnimals.showExitDialog(this.activity);
+                PlayAnimals.showFreeHintsDialog(this.activity);
                 return;
             case 5:
-                PlayAnimals.showExitDialog(this.activity);
+                PlayAnimals.showFreeHintsDialog(this.activity);
                 return;
             case 6:
                 // Starting the music selector throws when no app can handle it. The exception is

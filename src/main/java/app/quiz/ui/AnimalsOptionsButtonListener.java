@@ -10,7 +10,8 @@ import com.safedk.android.utils.Logger;
 
 /**
  * Handles the buttons inside the animals options dialog. Action 0 opens GetHints and leaves the
- * dialog open, 1 shows the exit dialog and then closes this one, and anything else just closes it.
+ * dialog open, 1 shows the free-hints dialog and then closes this one, and anything else just
+ * closes it.
  */
 public final class AnimalsOptionsButtonListener implements View.OnClickListener {
     public final int action;
@@ -37,8 +38,8 @@ public final class AnimalsOptionsButtonListener implements View.OnClickListener 
                 startActivityLogged(this.optionsListener.animals, new Intent(this.optionsListener.animals, GetHints.class));
                 return;
             case 1:
-                PlayAnimals.showExitDialog(this.optionsListener.animals);
-                // This dialog is dismissed only after the exit dialog has been opened.
+                PlayAnimals.showFreeHintsDialog(this.optionsListener.animals);
+                // This dialog is dismissed only after the free-hints dialog has been opened.
                 this.optionsListener.animals.dialog.dismiss();
                 return;
             default:

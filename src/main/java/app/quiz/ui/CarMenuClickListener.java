@@ -29,7 +29,7 @@ public final class CarMenuClickListener implements View.OnClickListener {
                 activity.dialog.dismiss();
                 break;
             case 1:
-                PlayCar.showExitDialog(activity);
+                PlayCar.showFreeHintsDialog(activity);
                 activity.dialog.dismiss();
                 break;
             case 0:

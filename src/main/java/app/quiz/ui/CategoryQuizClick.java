@@ -35,7 +35,7 @@ public final class CategoryQuizClick implements View.OnClickListener {
                 activity.startActivity(new Intent(activity, GetHints.class));
                 break;
             case 5:
-                CategoryQuiz.showExitDialog(activity);
+                CategoryQuiz.showFreeHintsDialog(activity);
                 activity.dialog.dismiss();
                 break;
             default:

@@ -35,7 +35,7 @@ public final class CategoryQuizDialogClick implements DialogInterface.OnClickLis
                 }
                 break;
             default:
-                CategoryQuiz.showExitDialog(activity);
+                CategoryQuiz.showFreeHintsDialog(activity);
                 break;
         }
     }

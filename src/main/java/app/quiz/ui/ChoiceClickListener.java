@@ -39,10 +39,10 @@ public final class ChoiceClickListener implements View.OnClickListener {
                 }
                 break;
             case 3:
-                PlayTrueFalse.showSurrenderDialog(activity);
+                PlayTrueFalse.showFreeHintsDialog(activity);
                 break;
             case 2:
-                PlayTrueFalse.showSurrenderDialog(activity);
+                PlayTrueFalse.showFreeHintsDialog(activity);
                 break;
             case 0:
                 PlayTrueFalse.onAnswerSelected(activity, 0);

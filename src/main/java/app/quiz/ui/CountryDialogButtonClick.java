@@ -36,7 +36,7 @@ public final class CountryDialogButtonClick implements View.OnClickListener {
                 break;
             case 1:
                 // The leave dialog is shown before the hint dialog is dismissed.
-                PlayCountry.showExitDialog(host.activity);
+                PlayCountry.showFreeHintsDialog(host.activity);
                 host.activity.dialog.dismiss();
                 break;
             // Any id other than 0 or 1 just closes the hint dialog.

@@ -29,9 +29,9 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                // Order matters. dismiss runs after showExitDialog and acts on whatever
+                // Order matters. dismiss runs after showFreeHintsDialog and acts on whatever
                 // owner.dialog refers to at that moment.
-                PlayFood.showExitDialog(holder.owner);
+                PlayFood.showFreeHintsDialog(holder.owner);
                 holder.owner.dialog.dismiss();
                 return;
             }

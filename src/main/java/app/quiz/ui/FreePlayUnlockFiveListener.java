@@ -23,7 +23,7 @@ public final class FreePlayUnlockFiveListener implements View.OnClickListener
     public final void onClick(View view)
     {
         // At least five hints are needed to offer the confirmation, and nothing is deducted here.
-        // With fewer, the quit dialog is shown.
+        // With fewer, the not-enough-hints notice is shown.
         if (owner.freePlay.hints >= 5)
         {
             AlertDialog.Builder builder = new AlertDialog.Builder(owner.freePlay);
@@ -39,7 +39,7 @@ public final class FreePlayUnlockFiveListener implements View.OnClickListener
         }
         else
         {
-            FreePlay.showExitDialog(owner.freePlay);
+            FreePlay.showInfoDialog(owner.freePlay);
         }
         // The menu closes in both branches, after the next dialog is already showing.
         owner.freePlay.dialog.dismiss();

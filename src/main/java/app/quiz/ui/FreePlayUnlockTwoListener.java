@@ -22,7 +22,7 @@ public final class FreePlayUnlockTwoListener implements View.OnClickListener
     @Override
     public final void onClick(View view){
         // At least two hints are needed to offer the confirmation, and nothing is deducted here.
-        // With fewer, the quit dialog is shown.
+        // With fewer, the not-enough-hints notice is shown.
         if (owner.freePlay.hints >= 2)
         {
             AlertDialog.Builder builder = new AlertDialog.Builder(owner.freePlay);
@@ -38,7 +38,7 @@ public final class FreePlayUnlockTwoListener implements View.OnClickListener
         }
         else
         {
-            FreePlay.showExitDialog(owner.freePlay);
+            FreePlay.showInfoDialog(owner.freePlay);
         }
         // The menu closes in both branches, after the next dialog is already showing.
         owner.freePlay.dialog.dismiss();

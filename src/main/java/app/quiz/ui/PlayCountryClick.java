@@ -38,10 +38,10 @@ public final class PlayCountryClick implements View.OnClickListener {
                 break;
             case 4:
                 // Ids 4 and 5 behave the same.
-                PlayCountry.showExitDialog(country);
+                PlayCountry.showFreeHintsDialog(country);
                 break;
             case 5:
-                PlayCountry.showExitDialog(country);
+                PlayCountry.showFreeHintsDialog(country);
                 break;
             case 6:
                 // Opens the device's music app

@@ -85,7 +85,7 @@ public final class PlayCountryDialogClick implements DialogInterface.OnClickList
                 }
                 break;
             default:
-                PlayCountry.showExitDialog(country);
+                PlayCountry.showFreeHintsDialog(country);
                 break;
         }
     }

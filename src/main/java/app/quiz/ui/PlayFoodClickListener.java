@@ -42,11 +42,11 @@ public final class PlayFoodClickListener implements View.OnClickListener {
             }
             // Variants 4 and 5 open the same dialog.
             case 4: {
-                PlayFood.showExitDialog(food);
+                PlayFood.showFreeHintsDialog(food);
                 return;
             }
             case 5: {
-                PlayFood.showExitDialog(food);
+                PlayFood.showFreeHintsDialog(food);
                 return;
             }
             // Opens whichever app handles the music category, in its own task via

@@ -40,10 +40,10 @@ public final class PlayFootballClickListener implements View.OnClickListener {
                 }
                 break;
             case 5:
-                PlayFootball.showExitDialog(activity);
+                PlayFootball.showFreeHintsDialog(activity);
                 break;
             case 4:
-                PlayFootball.showExitDialog(activity);
+                PlayFootball.showFreeHintsDialog(activity);
                 break;
             case 0:
                 activity.onAnswerSelected(0);

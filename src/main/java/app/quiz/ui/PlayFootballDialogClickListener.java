@@ -21,7 +21,7 @@ public final class PlayFootballDialogClickListener implements DialogInterface.On
         this.playFootball = playFootball;
         //0 = showResultIntent
         //1 = showRewardedAd
-        //other = showExitDialog
+        //other = showFreeHintsDialog
     }
 
 
@@ -37,7 +37,7 @@ public final class PlayFootballDialogClickListener implements DialogInterface.On
                 showRewardedAd();
                 break;
             default:
-                showExitDialog();
+                showFreeHintsDialog();
                 break;
         }
     }
@@ -121,8 +121,8 @@ public final class PlayFootballDialogClickListener implements DialogInterface.On
         }
     }
 
-    private void showExitDialog()
+    private void showFreeHintsDialog()
     {
-        PlayFootball.showExitDialog(playFootball);
+        PlayFootball.showFreeHintsDialog(playFootball);
     }
 }

@@ -28,7 +28,7 @@ public final class PlayFootballDialogListener implements View.OnClickListener {
                 owner.playFootball.dialog.dismiss();
                 break;
             case 1:
-                PlayFootball.showExitDialog(owner.playFootball);
+                PlayFootball.showFreeHintsDialog(owner.playFootball);
                 owner.playFootball.dialog.dismiss();
                 break;
             case 0:

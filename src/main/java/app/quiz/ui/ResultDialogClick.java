@@ -12,7 +12,7 @@ import com.safedk.android.utils.Logger;
 
 /**
  * Button handler for the end-of-round dialog in PlayFood. Mode 0 saves progress and moves to
- * Result, 1 offers a rewarded ad, and any other value defers to PlayFood.showExitDialog.
+ * Result, 1 offers a rewarded ad, and any other value defers to PlayFood.showFreeHintsDialog.
  */
 public final class ResultDialogClick implements DialogInterface.OnClickListener
 {
@@ -91,7 +91,7 @@ public final class ResultDialogClick implements DialogInterface.OnClickListener
                     Toast.makeText(food,food.getResources().getString(R.string.ad_unavail),Toast.LENGTH_SHORT).show();
                 }
                 break;
-            default: PlayFood.showExitDialog(food); break;
+            default: PlayFood.showFreeHintsDialog(food); break;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class TrueFalseMenuClickListener implements View.OnClickListener {
                 owner.activity.startActivity(new Intent(owner.activity, GetHints.class));
                 break;
             case 1:
-                PlayTrueFalse.showSurrenderDialog(owner.activity);
+                PlayTrueFalse.showFreeHintsDialog(owner.activity);
                 owner.activity.exitDialog.dismiss();
                 break;
             default:

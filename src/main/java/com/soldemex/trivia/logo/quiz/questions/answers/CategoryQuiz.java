@@ -128,7 +128,7 @@ public abstract class CategoryQuiz extends AppCompatActivity {
     /**
      * Offers the rewarded video. Only the yes choice has a listener, with code 1.
      */
-    public static void showExitDialog(CategoryQuiz activity) {
+    public static void showFreeHintsDialog(CategoryQuiz activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.P.mIconId = R.mipmap.ic_equalizer_app;
         builder.setTitle(R.string.end_game);

@@ -152,7 +152,7 @@ public class FreePlay extends AppCompatActivity {
      * This dialog offers only a positive button, code 2. It keeps the default cancelable
      * behaviour, so back or an outside tap still closes it without the listener running.
      */
-    public static void showExitDialog(FreePlay play) {
+    public static void showInfoDialog(FreePlay play) {
         AlertDialog.Builder builder = new AlertDialog.Builder(play);
         builder.setIcon(2131755126);
         builder.setTitle(2131951681);

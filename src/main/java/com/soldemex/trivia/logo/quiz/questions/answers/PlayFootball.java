@@ -108,7 +108,7 @@ public class PlayFootball extends AppCompatActivity {
     /**
      * Asks whether to end the game. Only the yes choice has a listener, with code 1.
      */
-    public static void showExitDialog(PlayFootball activity) {
+    public static void showFreeHintsDialog(PlayFootball activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.P.mIconId = R.mipmap.ic_equalizer_app;
         builder.setTitle(R.string.end_game);

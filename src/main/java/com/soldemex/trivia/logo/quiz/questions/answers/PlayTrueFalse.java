@@ -1781,7 +1781,7 @@ public class PlayTrueFalse extends AppCompatActivity {
      * onKeyDown. It uses its own resource ids and passes 1 instead of 0 to
      * TrueFalseResultDialogListener.
      */
-    public static void showSurrenderDialog(PlayTrueFalse activity) {
+    public static void showFreeHintsDialog(PlayTrueFalse activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder( activity );
         AlertController.AlertParams params = builder.P;
         params.mIconId = 2131755126;
