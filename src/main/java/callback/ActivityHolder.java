@@ -13,7 +13,7 @@ import billing.ProductDetailsResponseListener;
 import java.util.List;
 
 /**
- * RemoveAds' answer to the price query (code 22): the price becomes RemoveAds' pendingText, and
+ * RemoveAds' answer to the price query (code 22): the price becomes RemoveAds' priceText, and
  * AdLoadTask kind 7 then shows it on the UI thread. A product the store does not list leaves the
  * placeholder for the 3-second fallback.
  */
@@ -28,7 +28,7 @@ public final class ActivityHolder implements ProductDetailsResponseListener {
     public final void onProductDetailsResponse(BillingResult billingResult, List<ProductDetails> productDetailsList) {
         BillingListener listener = owner.listener;
         for (ProductDetails details : productDetailsList) {
-            listener.activity.pendingText = details.price;
+            listener.activity.priceText = details.price;
             listener.activity.runOnUiThread(new AdLoadTask(new StatusCallbacks.ActivityHolder(new StatusListener(listener)), 7));
         }
     }

@@ -99,8 +99,8 @@ public final class AdLoadTask implements Runnable {
                 // changed from another thread.
                 Log.e("test", "runOnUiThread");
                 StatusCallbacks.ActivityHolder holder = (StatusCallbacks.ActivityHolder) target;
-                ((StatusListener) holder.inner).inner.activity.statusText.setText(((StatusListener) holder.inner).inner.activity.getResources().getString(2131951742) + ": " + ((StatusListener) holder.inner).inner.activity.pendingText);
-                ((StatusListener) holder.inner).inner.activity.pendingFlag = true;
+                ((StatusListener) holder.inner).inner.activity.statusText.setText(((StatusListener) holder.inner).inner.activity.getResources().getString(2131951742) + ": " + ((StatusListener) holder.inner).inner.activity.priceText);
+                ((StatusListener) holder.inner).inner.activity.priceShown = true;
                 break;
             case 8:
                 final RetryAdListener unlimitedAdListener = (RetryAdListener) target;

@@ -103,8 +103,8 @@ public final class BillingListener implements BillingClientStateListener, Purcha
                                     ConsumeParams consumeParams = new ConsumeParams();
                                     consumeParams.purchaseToken = optString;
                                     // The consume result is delivered to the activity's
-                                    // purchaseCache listener.
-                                    removeAds.billingClient.consumeAsync(consumeParams, removeAds.purchaseCache);
+                                    // consumeListener.
+                                    removeAds.billingClient.consumeAsync(consumeParams, removeAds.consumeListener);
                                 }
                             } else {
                                 // An already-acknowledged purchase shows a different message but
@@ -139,11 +139,11 @@ public final class BillingListener implements BillingClientStateListener, Purcha
         Log.e("test", "billingResult.getResponseCode() = " + billingResult.responseCode);
         int responseCode = billingResult.responseCode;
         RemoveAds act = activity;
-        // On failure only the secondary text and the pending flag change, and no product query
+        // On failure only the secondary text and the priceShown flag change, and no product query
         // starts.
         if (responseCode != 0) {
             act.secondaryText.setText(act.getResources().getString(2131951658));
-            act.pendingFlag = false;
+            act.priceShown = false;
         } else {
             Log.e("test", "BillingResponseCode.OK");
             // Task 0 runs on a new single-thread executor, off the UI thread; shutdown lets its

@@ -32,7 +32,7 @@ public final class BillingTaskRunnable implements Runnable {
                 RemoveAds removeAds = listener.activity;
                 // Set before the query is sent, so the text is in place whatever the query later
                 // reports.
-                removeAds.pendingText = removeAds.getResources().getString(2131951658);
+                removeAds.priceText = removeAds.getResources().getString(2131951658);
                 ProductDetailsQuery builder = new ProductDetailsQuery();
                 ProductBuilder productBuilder = new ProductBuilder(9, false);
                 // Only the single in-app product "remove_ads_1" is queried. Its id and type are

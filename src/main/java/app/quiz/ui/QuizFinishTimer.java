@@ -724,11 +724,11 @@ public final class QuizFinishTimer extends CountDownTimer {
                 BillingTaskRunnable billingTask = (BillingTaskRunnable) target;
                 // Same rule as kind 1, applied to a single pending text. When the text is empty or
                 // matches the resource string ignoring case, the secondary view shows that string
-                // and pendingFlag is cleared. pendingText must be non-null.
-                if (billingTask.listener.activity.pendingText.equals("") || billingTask.listener.activity.pendingText.equalsIgnoreCase(billingTask.listener.activity.getResources().getString(2131951658))) {
+                // and priceShown is cleared. priceText must be non-null.
+                if (billingTask.listener.activity.priceText.equals("") || billingTask.listener.activity.priceText.equalsIgnoreCase(billingTask.listener.activity.getResources().getString(2131951658))) {
                     Log.e("test", "onFinish if");
                     billingTask.listener.activity.secondaryText.setText(billingTask.listener.activity.getResources().getString(2131951658));
-                    billingTask.listener.activity.pendingFlag = false;
+                    billingTask.listener.activity.priceShown = false;
                 }
                 break;
             }

@@ -16,7 +16,7 @@ import util.ProductBuilder;
 import java.util.List;
 
 /**
- * The remove-ads row's click (code 2): once the price is shown (pendingFlag), asks for the
+ * The remove-ads row's click (code 2): once the price is shown (priceShown), asks for the
  * details of "remove_ads_1" and launches the billing flow with them; before that, or after the
  * 3-second fallback, the tap only shows the store-unavailable text.
  */
@@ -29,7 +29,7 @@ public final class RemoveAdsClickListener implements View.OnClickListener, Produ
 
     @Override
     public final void onClick(View view) {
-        if (!activity.pendingFlag) {
+        if (!activity.priceShown) {
             Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(2131951658), Toast.LENGTH_LONG).show();
             return;
         }

@@ -25,15 +25,15 @@ import common.ResponseHandler;
  */
 public class RemoveAds extends AppCompatActivity
 {
-    public String pendingText = "";
-    public boolean pendingFlag = false;
+    public String priceText = "";
+    public boolean priceShown = false;
     public RelativeLayout adsLayout;
     public SharedPreferences prefs;
     public BillingConnection billingClient;
     public TextView statusText;
     public TextView secondaryText;
     public final BillingListener purchaseListener = new BillingListener(this);
-    public final ResponseHandler purchaseCache = new ResponseHandler(10);
+    public final ResponseHandler consumeListener = new ResponseHandler(10);
 
 
     /**

@@ -50,7 +50,7 @@ public class RemoveAdsTest {
     @Test
     public void thePriceArrivesOrAfterThreeSecondsThePlaceholderAndATapIsRefused() throws InterruptedException {
         RemoveAds priced = Robolectric.setupActivity(RemoveAds.class);
-        waitUntil(() -> priced.pendingFlag);
+        waitUntil(() -> priced.priceShown);
         assertEquals(priced.getString(R.string.remove_ads_price) + ": " + BillingConnection.PRICE, status(priced));
 
         BillingConnection.unlistedProducts.add("remove_ads_1");
@@ -65,7 +65,7 @@ public class RemoveAdsTest {
     @Test
     public void aTapStartsThePurchaseAnsweredUnpaid() throws InterruptedException {
         RemoveAds screen = Robolectric.setupActivity(RemoveAds.class);
-        waitUntil(() -> screen.pendingFlag);
+        waitUntil(() -> screen.priceShown);
 
         screen.adsLayout.performClick();
         waitUntil(() -> status(screen).equals(screen.getString(R.string.billing_user_canceled)));
