@@ -7,15 +7,15 @@ import androidx.appcompat.app.AlertDialog;
 import com.soldemex.trivia.logo.quiz.questions.answers.PlayCountry;
 
 public final class CountryHintClick implements View.OnClickListener {
-    public final CountryInfoListener dialog;
+    public final CountryInfoListener optionsListener;
 
-    public CountryHintClick(CountryInfoListener dialog) {
-        this.dialog = dialog;
+    public CountryHintClick(CountryInfoListener optionsListener) {
+        this.optionsListener = optionsListener;
     }
 
     @Override
     public final void onClick(View v) {
-        PlayCountry playCountry = dialog.activity;
+        PlayCountry playCountry = optionsListener.activity;
         // With 2 hints or more, a confirmation dialog comes first. With fewer, the shortage is
         // reported instead.
         if (playCountry.hints >= 2) {

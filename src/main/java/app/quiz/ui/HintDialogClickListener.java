@@ -454,37 +454,37 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
             // Two-hint step on the country screen, reached through dialog.activity.
             case 9: {
                 CountryHintClick listener = (CountryHintClick)this.target;
-                listener.dialog.activity.hints -= 2;
-                listener.dialog.activity.hintsUsed += 2;
-                TextView view = listener.dialog.activity.hintsView;
+                listener.optionsListener.activity.hints -= 2;
+                listener.optionsListener.activity.hintsUsed += 2;
+                TextView view = listener.optionsListener.activity.hintsView;
                 StringBuilder sb = new StringBuilder();
-                sb.append(listener.dialog.activity.hints);
+                sb.append(listener.optionsListener.activity.hints);
                 sb.append("");
                 view.setText(sb.toString());
-                listener.dialog.activity.prefs.edit().putInt("hints", listener.dialog.activity.hints).apply();
-                listener.dialog.activity.pressCount = listener.dialog.activity.pressCount + 1;
-                if (listener.dialog.activity.pressCount == 1) {
-                    if (listener.dialog.activity.secondIndex == 0) {
-                        listener.dialog.activity.optionButtonA.setVisibility(View.INVISIBLE);
-                    } else if (listener.dialog.activity.secondIndex == 1) {
-                        listener.dialog.activity.optionButtonB.setVisibility(View.INVISIBLE);
-                    } else if (listener.dialog.activity.secondIndex == 2) {
-                        listener.dialog.activity.optionButtonC.setVisibility(View.INVISIBLE);
-                    } else if (listener.dialog.activity.secondIndex == 3) {
-                        listener.dialog.activity.optionButtonD.setVisibility(View.INVISIBLE);
+                listener.optionsListener.activity.prefs.edit().putInt("hints", listener.optionsListener.activity.hints).apply();
+                listener.optionsListener.activity.pressCount = listener.optionsListener.activity.pressCount + 1;
+                if (listener.optionsListener.activity.pressCount == 1) {
+                    if (listener.optionsListener.activity.secondIndex == 0) {
+                        listener.optionsListener.activity.optionButtonA.setVisibility(View.INVISIBLE);
+                    } else if (listener.optionsListener.activity.secondIndex == 1) {
+                        listener.optionsListener.activity.optionButtonB.setVisibility(View.INVISIBLE);
+                    } else if (listener.optionsListener.activity.secondIndex == 2) {
+                        listener.optionsListener.activity.optionButtonC.setVisibility(View.INVISIBLE);
+                    } else if (listener.optionsListener.activity.secondIndex == 3) {
+                        listener.optionsListener.activity.optionButtonD.setVisibility(View.INVISIBLE);
                     }
-                } else if (listener.dialog.activity.pressCount == 2) {
-                    if (listener.dialog.activity.thirdIndex == 0) {
-                        listener.dialog.activity.optionButtonA.setVisibility(View.INVISIBLE);
-                    } else if (listener.dialog.activity.thirdIndex == 1) {
-                        listener.dialog.activity.optionButtonB.setVisibility(View.INVISIBLE);
-                    } else if (listener.dialog.activity.thirdIndex == 2) {
-                        listener.dialog.activity.optionButtonC.setVisibility(View.INVISIBLE);
-                    } else if (listener.dialog.activity.thirdIndex == 3) {
-                        listener.dialog.activity.optionButtonD.setVisibility(View.INVISIBLE);
+                } else if (listener.optionsListener.activity.pressCount == 2) {
+                    if (listener.optionsListener.activity.thirdIndex == 0) {
+                        listener.optionsListener.activity.optionButtonA.setVisibility(View.INVISIBLE);
+                    } else if (listener.optionsListener.activity.thirdIndex == 1) {
+                        listener.optionsListener.activity.optionButtonB.setVisibility(View.INVISIBLE);
+                    } else if (listener.optionsListener.activity.thirdIndex == 2) {
+                        listener.optionsListener.activity.optionButtonC.setVisibility(View.INVISIBLE);
+                    } else if (listener.optionsListener.activity.thirdIndex == 3) {
+                        listener.optionsListener.activity.optionButtonD.setVisibility(View.INVISIBLE);
                     }
                 } else {
-                    listener.dialog.activity.onAnswerSelected(listener.dialog.activity.correctIndex);
+                    listener.optionsListener.activity.onAnswerSelected(listener.optionsListener.activity.correctIndex);
                 }
                 return;
             }
