@@ -46,27 +46,27 @@ public class ChooseLevel extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_choose_level);
-        this.levelLayout1 = (RelativeLayout) findViewById(R.id.level1);
-        this.levelLayout2 = (RelativeLayout) findViewById(R.id.level2);
-        this.levelLayout3 = (RelativeLayout) findViewById(R.id.level3);
-        this.levelLayout4 = (RelativeLayout) findViewById(R.id.level4);
-        this.levelLayout5 = (RelativeLayout) findViewById(R.id.level5);
-        this.levelLayout6 = (RelativeLayout) findViewById(R.id.level6);
-        this.levelLayout7 = (RelativeLayout) findViewById(R.id.level7);
-        this.levelLayout8 = (RelativeLayout) findViewById(R.id.level8);
-        this.levelLayout9 = (RelativeLayout) findViewById(R.id.level9);
-        this.levelLayout0 = (RelativeLayout) findViewById(R.id.level0);
-        this.scoreText = (TextView) findViewById(R.id.scoreText);
-        ImageView starIcon0 = (ImageView) findViewById(R.id.star_icon0);
-        this.starIcon1 = (ImageView) findViewById(R.id.star_icon1);
-        this.starIcon2 = (ImageView) findViewById(R.id.star_icon2);
-        this.starIcon3 = (ImageView) findViewById(R.id.star_icon3);
-        this.starIcon4 = (ImageView) findViewById(R.id.star_icon4);
-        this.starIcon5 = (ImageView) findViewById(R.id.star_icon5);
-        this.starIcon6 = (ImageView) findViewById(R.id.star_icon6);
-        this.starIcon7 = (ImageView) findViewById(R.id.star_icon7);
-        this.starIcon8 = (ImageView) findViewById(R.id.star_icon8);
-        this.starIcon9 = (ImageView) findViewById(R.id.star_icon9);
+        this.levelLayout1 = findViewById(R.id.level1);
+        this.levelLayout2 = findViewById(R.id.level2);
+        this.levelLayout3 = findViewById(R.id.level3);
+        this.levelLayout4 = findViewById(R.id.level4);
+        this.levelLayout5 = findViewById(R.id.level5);
+        this.levelLayout6 = findViewById(R.id.level6);
+        this.levelLayout7 = findViewById(R.id.level7);
+        this.levelLayout8 = findViewById(R.id.level8);
+        this.levelLayout9 = findViewById(R.id.level9);
+        this.levelLayout0 = findViewById(R.id.level0);
+        this.scoreText = findViewById(R.id.scoreText);
+        ImageView starIcon0 = findViewById(R.id.star_icon0);
+        this.starIcon1 = findViewById(R.id.star_icon1);
+        this.starIcon2 = findViewById(R.id.star_icon2);
+        this.starIcon3 = findViewById(R.id.star_icon3);
+        this.starIcon4 = findViewById(R.id.star_icon4);
+        this.starIcon5 = findViewById(R.id.star_icon5);
+        this.starIcon6 = findViewById(R.id.star_icon6);
+        this.starIcon7 = findViewById(R.id.star_icon7);
+        this.starIcon8 = findViewById(R.id.star_icon8);
+        this.starIcon9 = findViewById(R.id.star_icon9);
         // Mode 0 is private to the app. Progress is read from this file under
         // "numberOfSolvedLevels", so code that writes progress must use the same file name and
         // key.
@@ -97,11 +97,10 @@ public class ChooseLevel extends AppCompatActivity {
         // Shows the count over ten. For example, 3 solved levels give "3 / 10".
         TextFormatter.appendAndSetText(new StringBuilder(), this.solvedLevels, " / 10", this.scoreText);
         // 2131755123 marks a solved level's star, 2131755094 an unsolved one.
-        int i8 = this.solvedLevels;
         // Rule for a count k: level j from 2 to 9 is open when j <= k + 1, level 0 is open when k
         // >= 9, and star j is solved when j <= k. A negative count or a count above 10 matches no
         // branch and leaves every view as it was before.
-        if (i8 == 0) {
+        if (this.solvedLevels == 0) {
             TextFormatter.applyBackground(this, R.drawable.level_button_locked, null, this.levelLayout2);
             TextFormatter.applyBackground(this, R.drawable.level_button_locked, null, this.levelLayout3);
             TextFormatter.applyBackground(this, R.drawable.level_button_locked, null, this.levelLayout4);
@@ -123,7 +122,7 @@ public class ChooseLevel extends AppCompatActivity {
             return;
         }
         // One solved level opens level 2 and marks star 1. Levels 3 to 9 and level 0 stay locked.
-        if (i8 == 1) {
+        if (this.solvedLevels == 1) {
             TextFormatter.applyBackground(this, R.drawable.level_background, null, this.levelLayout2);
             TextFormatter.applyBackground(this, R.drawable.level_button_locked, null, this.levelLayout3);
             TextFormatter.applyBackground(this, R.drawable.level_button_locked, null, this.levelLayout4);
@@ -146,7 +145,7 @@ public class ChooseLevel extends AppCompatActivity {
         }
         // Two solved levels open levels 2 and 3 and mark stars 1 and 2. Level 4 onward and level 0
         // stay locked.
-        if (i8 == 2) {
+        if (this.solvedLevels == 2) {
             TextFormatter.applyBackground(this, R.drawable.level_background, null, this.levelLayout2);
             TextFormatter.applyBackground(this, R.drawable.level_background, null, this.levelLayout3);
             TextFormatter.applyBackground(this, R.drawable.level_button_locked, null, this.levelLayout4);
@@ -169,7 +168,7 @@ public class ChooseLevel extends AppCompatActivity {
         }
         // Three solved levels open levels 2 to 4 and mark stars 1 to 3. Levels 5 to 9 and level 0
         // stay locked.
-        if (i8 == 3) {
+        if (this.solvedLevels == 3) {
             TextFormatter.applyBackground(this, R.drawable.level_background, null, this.levelLayout2);
             TextFormatter.applyBackground(this, R.drawable.level_background, null, this.levelLayout3);
             TextFormatter.applyBackground(this, R.drawable.level_background, null, this.levelLayout4);
@@ -192,7 +191,7 @@ public class ChooseLevel extends AppCompatActivity {
         }
         // Four solved levels open levels 2 to 5 and mark stars 1 to 4. Levels 6 to 9 and level 0
         // stay locked.
-        if (i8 == 4) {
+        if (this.solvedLevels == 4) {
             TextFormatter.applyBackground(this, R.drawable.level_background, null, this.levelLayout2);
             TextFormatter.applyBackground(this, R.drawable.level_background, null, this.levelLayout3);
             TextFormatter.applyBackground(this, R.drawable.level_background, null, this.levelLayout4);
@@ -215,7 +214,7 @@ public class ChooseLevel extends AppCompatActivity {
         }
         // Five solved levels open levels 2 to 6 and mark stars 1 to 5. Levels 7 to 9 and level 0
         // stay locked.
-        if (i8 == 5) {
+        if (this.solvedLevels == 5) {
             TextFormatter.applyBackground(this, R.drawable.level_background, null, this.levelLayout2);
             TextFormatter.applyBackground(this, R.drawable.level_background, null, this.levelLayout3);
             TextFormatter.applyBackground(this, R.drawable.level_background, null, this.levelLayout4);
@@ -238,7 +237,7 @@ public class ChooseLevel extends AppCompatActivity {
         }
         // Six solved levels open levels 2 to 7 and mark stars 1 to 6. Levels 8, 9 and 0 stay
         // locked.
-        if (i8 == 6) {
+        if (this.solvedLevels == 6) {
             TextFormatter.applyBackground(this, R.drawable.level_background, null, this.levelLayout2);
             TextFormatter.applyBackground(this, R.drawable.level_background, null, this.levelLayout3);
             TextFormatter.applyBackground(this, R.drawable.level_background, null, this.levelLayout4);
@@ -261,7 +260,7 @@ public class ChooseLevel extends AppCompatActivity {
         }
         // Seven solved levels open levels 2 to 8 and mark stars 1 to 7. Levels 9 and 0 stay
         // locked.
-        if (i8 == 7) {
+        if (this.solvedLevels == 7) {
             TextFormatter.applyBackground(this, R.drawable.level_background, null, this.levelLayout2);
             TextFormatter.applyBackground(this, R.drawable.level_background, null, this.levelLayout3);
             TextFormatter.applyBackground(this, R.drawable.level_background, null, this.levelLayout4);
@@ -284,7 +283,7 @@ public class ChooseLevel extends AppCompatActivity {
         }
         // Eight solved levels open levels 2 to 9 and mark stars 1 to 8. Only level 0 stays locked,
         // and star 9 is still unsolved.
-        if (i8 == 8) {
+        if (this.solvedLevels == 8) {
             TextFormatter.applyBackground(this, R.drawable.level_background, null, this.levelLayout2);
             TextFormatter.applyBackground(this, R.drawable.level_background, null, this.levelLayout3);
             TextFormatter.applyBackground(this, R.drawable.level_background, null, this.levelLayout4);
@@ -307,7 +306,7 @@ public class ChooseLevel extends AppCompatActivity {
         }
         // Nine solved levels open every level, level 0 included, and mark all nine stars. Reaching
         // the last level takes nine solved levels, not ten.
-        if (i8 == 9) {
+        if (this.solvedLevels == 9) {
             TextFormatter.applyBackground(this, R.drawable.level_background, null, this.levelLayout2);
             TextFormatter.applyBackground(this, R.drawable.level_background, null, this.levelLayout3);
             TextFormatter.applyBackground(this, R.drawable.level_background, null, this.levelLayout4);
@@ -330,7 +329,7 @@ public class ChooseLevel extends AppCompatActivity {
         }
         // Ten solved levels draw exactly the same screen as nine. Only the score text differs,
         // because no star is shown for level 0.
-        if (i8 == 10) {
+        if (this.solvedLevels == 10) {
             TextFormatter.applyBackground(this, R.drawable.level_background, null, this.levelLayout2);
             TextFormatter.applyBackground(this, R.drawable.level_background, null, this.levelLayout3);
             TextFormatter.applyBackground(this, R.drawable.level_background, null, this.levelLayout4);
