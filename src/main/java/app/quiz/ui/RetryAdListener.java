@@ -412,8 +412,8 @@ public final class RetryAdListener implements MaxAdListener {
                         maxInterstitialAd.loadAd();
                         return;
                     }
-                    catch (Exception exception2) {
-                        exception2.printStackTrace();
+                    catch (Exception exception) {
+                        exception.printStackTrace();
                         return;
                     }
                 }
@@ -426,8 +426,8 @@ public final class RetryAdListener implements MaxAdListener {
                         maxInterstitialAd.loadAd();
                         return;
                     }
-                    catch (Exception exception3) {
-                        exception3.printStackTrace();
+                    catch (Exception exception) {
+                        exception.printStackTrace();
                         return;
                     }
                 }
@@ -440,8 +440,8 @@ public final class RetryAdListener implements MaxAdListener {
                         maxInterstitialAd.loadAd();
                         return;
                     }
-                    catch (Exception exception4) {
-                        exception4.printStackTrace();
+                    catch (Exception exception) {
+                        exception.printStackTrace();
                         return;
                     }
                 }
@@ -454,8 +454,8 @@ public final class RetryAdListener implements MaxAdListener {
                         maxInterstitialAd.loadAd();
                         return;
                     }
-                    catch (Exception exception5) {
-                        exception5.printStackTrace();
+                    catch (Exception exception) {
+                        exception.printStackTrace();
                         return;
                     }
                 }
@@ -468,8 +468,8 @@ public final class RetryAdListener implements MaxAdListener {
                         maxInterstitialAd.loadAd();
                         return;
                     }
-                    catch (Exception exception6) {
-                        exception6.printStackTrace();
+                    catch (Exception exception) {
+                        exception.printStackTrace();
                         return;
                     }
                 }
@@ -482,8 +482,8 @@ public final class RetryAdListener implements MaxAdListener {
                         maxInterstitialAd.loadAd();
                         return;
                     }
-                    catch (Exception exception7) {
-                        exception7.printStackTrace();
+                    catch (Exception exception) {
+                        exception.printStackTrace();
                         return;
                     }
                 }
@@ -496,8 +496,8 @@ public final class RetryAdListener implements MaxAdListener {
                         maxInterstitialAd.loadAd();
                         return;
                     }
-                    catch (Exception exception8) {
-                        exception8.printStackTrace();
+                    catch (Exception exception) {
+                        exception.printStackTrace();
                         return;
                     }
                 }
@@ -510,8 +510,8 @@ public final class RetryAdListener implements MaxAdListener {
                         maxInterstitialAd.loadAd();
                         return;
                     }
-                    catch (Exception exception9) {
-                        exception9.printStackTrace();
+                    catch (Exception exception) {
+                        exception.printStackTrace();
                         return;
                     }
                 }
@@ -524,8 +524,8 @@ public final class RetryAdListener implements MaxAdListener {
                         maxInterstitialAd.loadAd();
                         return;
                     }
-                    catch (Exception exception10) {
-                        exception10.printStackTrace();
+                    catch (Exception exception) {
+                        exception.printStackTrace();
                         return;
                     }
                 }
@@ -538,8 +538,8 @@ public final class RetryAdListener implements MaxAdListener {
                         maxInterstitialAd.loadAd();
                         return;
                     }
-                    catch (Exception exception11) {
-                        exception11.printStackTrace();
+                    catch (Exception exception) {
+                        exception.printStackTrace();
                         return;
                     }
                 }
@@ -552,8 +552,8 @@ public final class RetryAdListener implements MaxAdListener {
                         maxInterstitialAd.loadAd();
                         return;
                     }
-                    catch (Exception exception12) {
-                        exception12.printStackTrace();
+                    catch (Exception exception) {
+                        exception.printStackTrace();
                         return;
                     }
                 }
@@ -566,8 +566,8 @@ public final class RetryAdListener implements MaxAdListener {
                         maxInterstitialAd.loadAd();
                         return;
                     }
-                    catch (Exception exception13) {
-                        exception13.printStackTrace();
+                    catch (Exception exception) {
+                        exception.printStackTrace();
                         return;
                     }
                 }
