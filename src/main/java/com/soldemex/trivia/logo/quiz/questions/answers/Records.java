@@ -20,12 +20,12 @@ public class Records extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_records);
 
-        Chronometer clock1 = findViewById(R.id.activity_records_timer_logos);
-        Chronometer clock2 = findViewById(R.id.activity_records_timer_league);
-        Chronometer clock3 = findViewById(R.id.activity_records_timer_true_false);
-        Chronometer clock4 = findViewById(R.id.activity_records_timer_time);
-        Chronometer clock5 = findViewById(R.id.activity_records_timer_no_mistakes);
-        Chronometer clock6 = findViewById(R.id.activity_records_timer_free_play);
+        Chronometer logosClock = findViewById(R.id.activity_records_timer_logos);
+        Chronometer leagueClock = findViewById(R.id.activity_records_timer_league);
+        Chronometer trueFalseClock = findViewById(R.id.activity_records_timer_true_false);
+        Chronometer timeClock = findViewById(R.id.activity_records_timer_time);
+        Chronometer noMistakesClock = findViewById(R.id.activity_records_timer_no_mistakes);
+        Chronometer freePlayClock = findViewById(R.id.activity_records_timer_free_play);
 
         TextView logosScore = findViewById(R.id.activity_records_logos_score);
         TextView leagueScore = findViewById(R.id.activity_records_league_score);
@@ -40,17 +40,17 @@ public class Records extends AppCompatActivity
         // milliseconds shows that duration. For example, 90000 ms shows 01:30. start() is never
         // called, so the value stays fixed, and a missing key shows 00:00.
         long logosBestTime = prefs.getLong("countryBrandBestTime", 0);
-        clock1.setBase(SystemClock.elapsedRealtime() - logosBestTime);
+        logosClock.setBase(SystemClock.elapsedRealtime() - logosBestTime);
         long leagueBestTime = prefs.getLong("typeBestTime", 0);
-        clock2.setBase(SystemClock.elapsedRealtime() - leagueBestTime);
+        leagueClock.setBase(SystemClock.elapsedRealtime() - leagueBestTime);
         long trueFalseBestTime = prefs.getLong("trueFalseBestTime", 0);
-        clock3.setBase(SystemClock.elapsedRealtime() - trueFalseBestTime);
+        trueFalseClock.setBase(SystemClock.elapsedRealtime() - trueFalseBestTime);
         long timeBestTime = prefs.getLong("playTimeBestTime", 0);
-        clock4.setBase(SystemClock.elapsedRealtime() - timeBestTime);
+        timeClock.setBase(SystemClock.elapsedRealtime() - timeBestTime);
         long noMistakesBestTime = prefs.getLong("noMistakesBestTime", 0);
-        clock5.setBase(SystemClock.elapsedRealtime() - noMistakesBestTime);
+        noMistakesClock.setBase(SystemClock.elapsedRealtime() - noMistakesBestTime);
         long freePlayBestTime = prefs.getLong("freePlayBestTime", 0);
-        clock6.setBase(SystemClock.elapsedRealtime() - freePlayBestTime);
+        freePlayClock.setBase(SystemClock.elapsedRealtime() - freePlayBestTime);
 
         // Appending "" passes text rather than an int resource id; modes with no stored record
         // show 0.
