@@ -13,13 +13,9 @@ import androidx.core.content.res.ResourcesCompat;
 
 import base.ActivityHolder;
 import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.soldemex.trivia.logo.quiz.questions.answers.CategoryQuiz;
 import com.soldemex.trivia.logo.quiz.questions.answers.FreePlay;
 import com.soldemex.trivia.logo.quiz.questions.answers.MainActivity;
-import com.soldemex.trivia.logo.quiz.questions.answers.PlayAnimals;
-import com.soldemex.trivia.logo.quiz.questions.answers.PlayBasketball;
-import com.soldemex.trivia.logo.quiz.questions.answers.PlayCar;
-import com.soldemex.trivia.logo.quiz.questions.answers.PlayCountry;
-import com.soldemex.trivia.logo.quiz.questions.answers.PlayFood;
 import com.soldemex.trivia.logo.quiz.questions.answers.PlayFootball;
 import com.soldemex.trivia.logo.quiz.questions.answers.PlayLevels;
 import com.soldemex.trivia.logo.quiz.questions.answers.PlayNoMistakes;
@@ -33,11 +29,11 @@ import tasks.AdsPreferenceTask;
 
 /**
  * Runs one finish action chosen by kind against target. On finish, target is cast to the type that
- * kind expects: 0 FreePlay, 1 StoreRunnable, 2 AdsPreferenceTask, 3 PlayAnimals, 4 PlayBasketball,
- * 5 PlayCar, 6 PlayCountry, 7 PlayFood, 8 PlayFootball, 9 PlayLevels, 10 PlayNoMistakes, 11
- * PlayTrueFalse, 12 BillingTaskRunnable, and any other value Unlimited. A mismatched kind and
- * target is not caught when the timer is built; it throws ClassCastException only when the timer
- * finishes.
+ * kind expects: 0 FreePlay, 1 StoreRunnable, 2 AdsPreferenceTask, 3 to 7 a CategoryQuiz
+ * (PlayAnimals, PlayBasketball, PlayCar, PlayCountry, PlayFood), 8 PlayFootball, 9 PlayLevels, 10
+ * PlayNoMistakes, 11 PlayTrueFalse, 12 BillingTaskRunnable, and any other value Unlimited. A
+ * mismatched kind and target is not caught when the timer is built; it throws ClassCastException
+ * only when the timer finishes.
  */
 public final class QuizFinishTimer extends CountDownTimer {
     // Selects which screen or task the timer acts on when it finishes.
@@ -195,8 +191,13 @@ public final class QuizFinishTimer extends CountDownTimer {
                 }
                 break;
             }
-            case 3: {
-                PlayAnimals activity = (PlayAnimals) target;
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7: {
+                // The five category screens share CategoryQuiz, and each passes its own kind.
+                CategoryQuiz activity = (CategoryQuiz) target;
                 activity.optionButtonA.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231116, null));
                 activity.optionButtonB.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231116, null));
                 activity.optionButtonC.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231116, null));
@@ -222,222 +223,6 @@ public final class QuizFinishTimer extends CountDownTimer {
                     }
                     // Modes 3 to 8 all write typeRecordAnswer, playTypeTime and typeBestTime. They
                     // therefore share one record, one total play time and one best time.
-                    if (activity.prefs.getInt("typeRecordAnswer", 0) < activity.correctCount) {
-                        activity.prefs.edit().putInt("typeRecordAnswer", activity.correctCount).apply();
-                    }
-                    activity.prefs.edit().putLong("playTypeTime", activity.previousPlayTime + (System.currentTimeMillis() - activity.startTime)).apply();
-                    if (activity.bestTime > System.currentTimeMillis() - activity.startTime) {
-                        activity.prefs.edit().putLong("typeBestTime", System.currentTimeMillis() - activity.startTime).apply();
-                    }
-                    activity.resultIntent = new Intent(activity, Result.class);
-                    activity.resultIntent.putExtra("corect answers", activity.correctCount);
-                    activity.resultIntent.putExtra("total answers", activity.questions.size());
-                    activity.resultIntent.putExtra("league", activity.league);
-                    activity.resultIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
-                    activity.resultIntent.putExtra("hints", activity.correctCount / 16);
-                    MaxInterstitialAd interstitialAd = activity.interstitialAd;
-                    if (interstitialAd != null) {
-                        if (interstitialAd.isReady()) {
-                            activity.interstitialAd.showAd(activity);
-                        } else {
-                            safeStartActivity(activity, activity.resultIntent);
-                            activity.finish();
-                        }
-                    } else {
-                        safeStartActivity(activity, activity.resultIntent);
-                        activity.finish();
-                    }
-                }
-                activity.answerReady = true;
-                break;
-            }
-            case 4: {
-                PlayBasketball activity = (PlayBasketball) target;
-                activity.optionButtonA.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231116, null));
-                activity.optionButtonB.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231116, null));
-                activity.optionButtonC.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231116, null));
-                activity.optionButtonD.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231116, null));
-                int index = activity.currentIndex;
-                index++;
-                activity.currentIndex = index;
-                if (index < activity.questions.size()) {
-                    activity.loadQuestion();
-                    TextView progressText = activity.progressView;
-                    StringBuilder builder = new StringBuilder();
-                    TextFormatter.appendProgress(activity.currentIndex, 1, " / ", builder);
-                    builder.append(activity.questions.size());
-                    progressText.setText(builder.toString());
-                } else {
-                    activity.hints = activity.hints + (activity.correctCount / 16);
-                    activity.prefs.edit().putInt("hints", activity.hints).apply();
-                    activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
-                    MediaPlayer mediaPlayer = activity.mediaPlayer;
-                    if (mediaPlayer != null) {
-                        mediaPlayer.release();
-                        activity.mediaPlayer = null;
-                    }
-                    if (activity.prefs.getInt("typeRecordAnswer", 0) < activity.correctCount) {
-                        activity.prefs.edit().putInt("typeRecordAnswer", activity.correctCount).apply();
-                    }
-                    activity.prefs.edit().putLong("playTypeTime", activity.previousPlayTime + (System.currentTimeMillis() - activity.startTime)).apply();
-                    if (activity.bestTime > System.currentTimeMillis() - activity.startTime) {
-                        activity.prefs.edit().putLong("typeBestTime", System.currentTimeMillis() - activity.startTime).apply();
-                    }
-                    activity.resultIntent = new Intent(activity, Result.class);
-                    activity.resultIntent.putExtra("corect answers", activity.correctCount);
-                    activity.resultIntent.putExtra("total answers", activity.questions.size());
-                    activity.resultIntent.putExtra("league", activity.league);
-                    activity.resultIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
-                    activity.resultIntent.putExtra("hints", activity.correctCount / 16);
-                    MaxInterstitialAd interstitialAd = activity.interstitialAd;
-                    if (interstitialAd != null) {
-                        if (interstitialAd.isReady()) {
-                            activity.interstitialAd.showAd(activity);
-                        } else {
-                            safeStartActivity(activity, activity.resultIntent);
-                            activity.finish();
-                        }
-                    } else {
-                        safeStartActivity(activity, activity.resultIntent);
-                        activity.finish();
-                    }
-                }
-                activity.answerReady = true;
-                break;
-            }
-            case 5: {
-                PlayCar activity = (PlayCar) target;
-                activity.optionButtonA.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231116, null));
-                activity.optionButtonB.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231116, null));
-                activity.optionButtonC.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231116, null));
-                activity.optionButtonD.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231116, null));
-                int index = activity.currentIndex;
-                index++;
-                activity.currentIndex = index;
-                if (index < activity.questions.size()) {
-                    activity.loadQuestion();
-                    TextView progressText = activity.progressView;
-                    StringBuilder builder = new StringBuilder();
-                    TextFormatter.appendProgress(activity.currentIndex, 1, " / ", builder);
-                    builder.append(activity.questions.size());
-                    progressText.setText(builder.toString());
-                } else {
-                    activity.hints = activity.hints + (activity.correctCount / 16);
-                    activity.prefs.edit().putInt("hints", activity.hints).apply();
-                    activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
-                    MediaPlayer mediaPlayer = activity.mediaPlayer;
-                    if (mediaPlayer != null) {
-                        mediaPlayer.release();
-                        activity.mediaPlayer = null;
-                    }
-                    if (activity.prefs.getInt("typeRecordAnswer", 0) < activity.correctCount) {
-                        activity.prefs.edit().putInt("typeRecordAnswer", activity.correctCount).apply();
-                    }
-                    activity.prefs.edit().putLong("playTypeTime", activity.previousPlayTime + (System.currentTimeMillis() - activity.startTime)).apply();
-                    if (activity.bestTime > System.currentTimeMillis() - activity.startTime) {
-                        activity.prefs.edit().putLong("typeBestTime", System.currentTimeMillis() - activity.startTime).apply();
-                    }
-                    activity.resultIntent = new Intent(activity, Result.class);
-                    activity.resultIntent.putExtra("corect answers", activity.correctCount);
-                    activity.resultIntent.putExtra("total answers", activity.questions.size());
-                    activity.resultIntent.putExtra("league", activity.league);
-                    activity.resultIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
-                    activity.resultIntent.putExtra("hints", activity.correctCount / 16);
-                    MaxInterstitialAd interstitialAd = activity.interstitialAd;
-                    if (interstitialAd != null) {
-                        if (interstitialAd.isReady()) {
-                            activity.interstitialAd.showAd(activity);
-                        } else {
-                            safeStartActivity(activity, activity.resultIntent);
-                            activity.finish();
-                        }
-                    } else {
-                        safeStartActivity(activity, activity.resultIntent);
-                        activity.finish();
-                    }
-                }
-                activity.answerReady = true;
-                break;
-            }
-            case 6: {
-                PlayCountry activity = (PlayCountry) target;
-                activity.optionButtonA.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231116, null));
-                activity.optionButtonB.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231116, null));
-                activity.optionButtonC.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231116, null));
-                activity.optionButtonD.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231116, null));
-                int index = activity.currentIndex;
-                index++;
-                activity.currentIndex = index;
-                if (index < activity.questions.size()) {
-                    activity.loadQuestion();
-                    TextView progressText = activity.progressView;
-                    StringBuilder builder = new StringBuilder();
-                    TextFormatter.appendProgress(activity.currentIndex, 1, " / ", builder);
-                    builder.append(activity.questions.size());
-                    progressText.setText(builder.toString());
-                } else {
-                    activity.hints = activity.hints + (activity.correctCount / 16);
-                    activity.prefs.edit().putInt("hints", activity.hints).apply();
-                    activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
-                    MediaPlayer mediaPlayer = activity.mediaPlayer;
-                    if (mediaPlayer != null) {
-                        mediaPlayer.release();
-                        activity.mediaPlayer = null;
-                    }
-                    if (activity.prefs.getInt("typeRecordAnswer", 0) < activity.correctCount) {
-                        activity.prefs.edit().putInt("typeRecordAnswer", activity.correctCount).apply();
-                    }
-                    activity.prefs.edit().putLong("playTypeTime", activity.previousPlayTime + (System.currentTimeMillis() - activity.startTime)).apply();
-                    if (activity.bestTime > System.currentTimeMillis() - activity.startTime) {
-                        activity.prefs.edit().putLong("typeBestTime", System.currentTimeMillis() - activity.startTime).apply();
-                    }
-                    activity.resultIntent = new Intent(activity, Result.class);
-                    activity.resultIntent.putExtra("corect answers", activity.correctCount);
-                    activity.resultIntent.putExtra("total answers", activity.questions.size());
-                    activity.resultIntent.putExtra("league", activity.league);
-                    activity.resultIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
-                    activity.resultIntent.putExtra("hints", activity.correctCount / 16);
-                    MaxInterstitialAd interstitialAd = activity.interstitialAd;
-                    if (interstitialAd != null) {
-                        if (interstitialAd.isReady()) {
-                            activity.interstitialAd.showAd(activity);
-                        } else {
-                            safeStartActivity(activity, activity.resultIntent);
-                            activity.finish();
-                        }
-                    } else {
-                        safeStartActivity(activity, activity.resultIntent);
-                        activity.finish();
-                    }
-                }
-                activity.answerReady = true;
-                break;
-            }
-            case 7: {
-                PlayFood activity = (PlayFood) target;
-                activity.optionButtonA.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231116, null));
-                activity.optionButtonB.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231116, null));
-                activity.optionButtonC.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231116, null));
-                activity.optionButtonD.setBackground(ResourcesCompat.getDrawable(activity.getResources(), 2131231116, null));
-                int index = activity.currentIndex;
-                index++;
-                activity.currentIndex = index;
-                if (index < activity.questions.size()) {
-                    activity.loadQuestion();
-                    TextView progressText = activity.progressView;
-                    StringBuilder builder = new StringBuilder();
-                    TextFormatter.appendProgress(activity.currentIndex, 1, " / ", builder);
-                    builder.append(activity.questions.size());
-                    progressText.setText(builder.toString());
-                } else {
-                    activity.hints = activity.hints + (activity.correctCount / 16);
-                    activity.prefs.edit().putInt("hints", activity.hints).apply();
-                    activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
-                    MediaPlayer mediaPlayer = activity.mediaPlayer;
-                    if (mediaPlayer != null) {
-                        mediaPlayer.release();
-                        activity.mediaPlayer = null;
-                    }
                     if (activity.prefs.getInt("typeRecordAnswer", 0) < activity.correctCount) {
                         activity.prefs.edit().putInt("typeRecordAnswer", activity.correctCount).apply();
                     }
